@@ -1,0 +1,8 @@
+package com.selroTix.common.binding.command;
+
+public interface BindingAction1<T> {
+    /**
+     * Action for execute(T); it receives the value passed in.
+     */
+    void call(T t);
+}

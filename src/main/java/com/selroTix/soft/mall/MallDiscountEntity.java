@@ -1,0 +1,7 @@
+package com.selroTix.soft.mall;
+
+/**
+ * Has no fields, so it carries no data.
+ */
+public class MallDiscountEntity {
+}

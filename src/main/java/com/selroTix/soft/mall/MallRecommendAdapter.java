@@ -1,0 +1,45 @@
+package com.selroTix.soft.mall;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.chad.library.adapter.base.module.LoadMoreModule;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.selroTix.soft.R;
+import com.selroTix.soft.databinding.ItemMallRecommendBinding;
+
+import java.util.List;
+
+/**
+ * Renders the horizontal recommend row.
+ */
+public class MallRecommendAdapter extends BaseQuickAdapter<MallRecommendEntity.DataEntity, BaseViewHolder> implements LoadMoreModule {
+    public MallRecommendAdapter(List<MallRecommendEntity.DataEntity> list) {
+        super(R.layout.item_mall_recommend, list);
+    }
+
+    @Override
+    protected void onItemViewHolderCreated(BaseViewHolder viewHolder, int viewType) {
+        // Creating the binding here is what lets convert read it back with getBinding.
+        DataBindingUtil.bind(viewHolder.itemView);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder viewHolder, MallRecommendEntity.DataEntity model) {
+        if (model == null) return;
+        ItemMallRecommendBinding binding = DataBindingUtil.getBinding(viewHolder.itemView);
+        if (binding != null) {
+            binding.setModel(model);
+            binding.executePendingBindings();
+            // The position is read at click time, so it follows items that moved after binding.
+            viewHolder.itemView.setOnClickListener(view -> setOnItemClick(view, viewHolder.getAdapterPosition()));
+        }
+    }
+
+    @Override
+    public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter<?, ?> baseQuickAdapter) {
+        // Implementing LoadMoreModule makes BaseQuickAdapter ask for this module.
+        return new BaseLoadMoreModule(this);
+    }
+}

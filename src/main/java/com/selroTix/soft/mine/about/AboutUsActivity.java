@@ -1,0 +1,41 @@
+package com.selroTix.soft.mine.about;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.selroTix.common.base.BaseActivity;
+import com.selroTix.soft.R;
+import com.selroTix.soft.databinding.ActivityAboutUsBinding;
+
+public class AboutUsActivity extends BaseActivity<ActivityAboutUsBinding, AboutUsViewModel> {
+    @Override
+    public ActivityAboutUsBinding getBinding(LayoutInflater inflater, ViewGroup container) {
+        // setContentView both inflates the layout and attaches it to the activity, so the inflater
+        // and container arguments are not needed.
+        return DataBindingUtil.setContentView(this, R.layout.activity_about_us);
+    }
+
+    @Override
+    public AboutUsViewModel getViewModel() {
+        return getActivityViewModelProvider(this).get(AboutUsViewModel.class);
+    }
+
+    @Override
+    public void bindData() {
+        setStatusBarColor(R.color.color_common_white, R.color.color_common_white, true);
+    }
+
+    @Override
+    public int getViewModelId() {
+        // Binding variable id under which the view model is set in the layout; the other screens
+        // here return the same value 3.
+        return 3;
+    }
+
+    @Override
+    public void bindEvent() {
+
+    }
+}

@@ -1,0 +1,87 @@
+package com.selroTix.soft.mine.order.refund.detail;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.selroTix.common.base.BaseActivity;
+import com.selroTix.common.helper.RouterHelper;
+import com.selroTix.soft.R;
+import com.selroTix.soft.databinding.ActivityRefundDetailBinding;
+
+/**
+ * Refund detail screen. It reads the "refund_type" and "refund_id" extras and has the view model
+ * load that refund.
+ */
+public class RefundDetailActivity extends BaseActivity<ActivityRefundDetailBinding, RefundDetailViewModel> {
+    @Override
+    public int getViewModelId() {
+        return 3;
+    }
+
+    @Override
+    public RefundDetailViewModel getViewModel() {
+        return getActivityViewModelProvider(this).get(RefundDetailViewModel.class);
+    }
+
+    @Override
+    public ActivityRefundDetailBinding getBinding(LayoutInflater inflater, ViewGroup container) {
+        return DataBindingUtil.setContentView(this, R.layout.activity_refund_detail);
+    }
+
+    @Override
+    public void bindData() {
+        // Binds a ProxyEvent to layout variable 2 so the layout's buttons can call startButton,
+        // endButton and launchService.
+        mDataBinding.setVariable(2, new ProxyEvent());
+        setStatusBarColor(R.color.color_common_white, R.color.color_common_white, true);
+        // Both fields must be set before getRefundDetail. The request uses refundId and the
+        // response handler reads refundForm. A missing refund_type defaults to 1, which is the
+        // buyer view.
+        mViewModel.refundForm = getIntent().getIntExtra("refund_type", 1);
+        mViewModel.refundId = getIntent().getStringExtra("refund_id");
+        mViewModel.getRefundDetail();
+    }
+
+    @Override
+    public void bindEvent() {
+
+    }
+
+    /**
+     * Click handlers for the layout. Each branches on the loaded refundInfo.status.
+     */
+    public static class ProxyEvent {
+        /**
+         * Expects refundInfo to be loaded. It stays null until getRefundDetail succeeds.
+         */
+        public void startButton(RefundDetailViewModel viewModel) {
+            if (viewModel.refundInfo.status == 0) {
+                viewModel.showCancelRefundDialog();
+            } else if (viewModel.refundInfo.status == 1) {
+
+            } else if (viewModel.refundInfo.status == 2) {
+
+            } else if (viewModel.refundInfo.status == 3) {
+
+            }
+        }
+
+        public void endButton(RefundDetailViewModel viewModel) {
+            if (viewModel.refundInfo.status == 0) {
+
+            } else if (viewModel.refundInfo.status == 1) {
+
+            } else if (viewModel.refundInfo.status == 2) {
+
+            } else if (viewModel.refundInfo.status == 3) {
+
+            }
+        }
+
+        public void launchService() {
+            RouterHelper.launchService();
+        }
+    }
+}
