@@ -94,10 +94,10 @@ public class ActivityAccountSafeBindingImpl extends ActivityAccountSafeBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.selroTix.soft.BR.viewModel == variableId) {
+        if (com.selroTix.soft.BR.ViewModel == variableId) {
             setViewModel((com.selroTix.soft.mine.account.safe.AccountSafeViewModel) variable);
         }
-        else if (com.selroTix.soft.BR.proxyEvent == variableId) {
+        else if (com.selroTix.soft.BR.ProxyEvent == variableId) {
             setProxyEvent((com.selroTix.soft.mine.account.safe.AccountSafeActivity.ProxyEvent) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class ActivityAccountSafeBindingImpl extends ActivityAccountSafeBinding i
             // both LiveData fields.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(com.selroTix.soft.BR.viewModel);
+        notifyPropertyChanged(com.selroTix.soft.BR.ViewModel);
         // Only schedules executeBindings; it does not run it in place.
         super.requestRebind();
     }
@@ -124,7 +124,7 @@ public class ActivityAccountSafeBindingImpl extends ActivityAccountSafeBinding i
             // click happens, so no view needs updating here.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(com.selroTix.soft.BR.proxyEvent);
+        notifyPropertyChanged(com.selroTix.soft.BR.ProxyEvent);
         super.requestRebind();
     }
 

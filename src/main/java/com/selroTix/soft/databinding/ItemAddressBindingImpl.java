@@ -91,6 +91,10 @@ public class ItemAddressBindingImpl extends ItemAddressBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {

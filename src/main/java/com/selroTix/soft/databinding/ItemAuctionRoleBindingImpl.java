@@ -78,6 +78,10 @@ public class ItemAuctionRoleBindingImpl extends ItemAuctionRoleBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {

@@ -138,6 +138,11 @@ public class ItemSaleOrderBindingImpl extends ItemSaleOrderBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock. A setModel that arrives during this pass sets

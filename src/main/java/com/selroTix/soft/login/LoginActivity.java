@@ -25,11 +25,14 @@ import com.selroTix.common.base.BaseActivity;
 import com.selroTix.common.helper.RouterHelper;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.ActivityLoginBinding;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.selroTix.common.constant.RouteConstants;
 
 /**
  * 登录页
  */
 
+@Route(path = RouteConstants.PATH_LOGIN)
 public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewModel> {
 
     //验证码倒计时

@@ -28,11 +28,14 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.selroTix.common.constant.RouteConstants;
 
 /**
  * 主页
  */
 
+@Route(path = RouteConstants.PATH_MAIN)
 public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewModel> {
 
     //再次点击退出APP的时间

@@ -14,6 +14,7 @@ import android.os.IBinder;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.LogUtils;
+import com.selroTix.common.constant.ApiConstants;
 import com.selroTix.common.helper.AccountHelper;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
@@ -121,12 +122,12 @@ public class JWebSocketService extends Service {
     private void initSocketClient() {
         URI uri;
         if (AppUtils.isAppDebug()) {
-            uri = URI.create("wss://api.auction.example:12345/auction");
+            uri = URI.create(ApiConstants.wssUrl(ApiConstants.TEST_WSS_URL));
         } else {
-            uri = URI.create("wss://api.auction.example:12345/auction");
+            uri = URI.create(ApiConstants.wssUrl(ApiConstants.BASE_WSS_URL));
         }
         Map<String, String> headers = new HashMap<>();
-        headers.put("Origin", "http://api.auction.example:12345/auction");
+        headers.put("Origin", "http://" + uri.getAuthority() + uri.getPath());
         client = new JWebSocketClient(uri, headers) {
 
             @Override

@@ -13,10 +13,13 @@ import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.ActivityConfirmAuctionBinding;
 import com.selroTix.soft.dialog.SelectAddressDialog;
 import com.selroTix.soft.dialog.entity.AuctionSuccessEntity;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.selroTix.common.constant.RouteConstants;
 
 /**
  * Confirm page for a won auction. The goods arrive as JSON in the "auction_json" intent extra.
  */
+@Route(path = RouteConstants.PATH_CONFIRM_AUCTION)
 public class ConfirmAuctionActivity extends BaseActivity<ActivityConfirmAuctionBinding, ConfirmAuctionViewModel> {
 
     @Override

@@ -37,7 +37,10 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import java.util.List;
 import java.util.concurrent.ExecutionException;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.selroTix.common.constant.RouteConstants;
 
+@Route(path = RouteConstants.PATH_AUCTION_DETAIL)
 public class AuctionDetailActivity extends BaseActivity<ActivityAuctionDetailBinding, AuctionDetailViewModel> {
 
     private PriceCountTimer mCountTimer;

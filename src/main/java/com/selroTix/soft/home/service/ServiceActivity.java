@@ -10,10 +10,13 @@ import com.selroTix.common.base.BaseActivity;
 import com.selroTix.common.utils.ScreenShotUtils;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.ActivityServiceBinding;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.selroTix.common.constant.RouteConstants;
 
 /**
  * 联系客服
  */
+@Route(path = RouteConstants.PATH_SERVICE)
 public class ServiceActivity extends BaseActivity<ActivityServiceBinding, ServiceViewModel> {
 
     @Override

@@ -9,11 +9,14 @@ import androidx.databinding.DataBindingUtil;
 import com.selroTix.common.base.BaseActivity;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.ActivityLoginPolicyBinding;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.selroTix.common.constant.RouteConstants;
 
 /**
  * Shows one agreement, selected by the "policy_type" extra, with title and content from the view
  * model.
  */
+@Route(path = RouteConstants.PATH_LOGIN_POLICY)
 public class LoginPolicyActivity extends BaseActivity<ActivityLoginPolicyBinding, LoginPolicyViewModel> {
 
     @Override

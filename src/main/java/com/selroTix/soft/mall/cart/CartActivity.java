@@ -18,10 +18,13 @@ import com.selroTix.soft.dialog.SelectAddressDialog;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import java.util.ArrayList;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.selroTix.common.constant.RouteConstants;
 
 /**
  * 购物车页面
  */
+@Route(path = RouteConstants.PATH_CART)
 public class CartActivity extends BaseActivity<ActivityCartBinding, CartViewModel> {
     @Override
     public ActivityCartBinding getBinding(LayoutInflater inflater, ViewGroup container) {

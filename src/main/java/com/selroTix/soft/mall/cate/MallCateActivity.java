@@ -18,10 +18,13 @@ import com.selroTix.soft.databinding.ActivityMallCateBinding;
 import com.selroTix.soft.dialog.GoodsCateDialog;
 import com.selroTix.soft.helper.TabLayoutHelper;
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.selroTix.common.constant.RouteConstants;
 
 /**
  * @Description 商城分类
  */
+@Route(path = RouteConstants.PATH_MALL_CATE)
 public class MallCateActivity extends BaseActivity<ActivityMallCateBinding, MallCateViewModel> {
 
 

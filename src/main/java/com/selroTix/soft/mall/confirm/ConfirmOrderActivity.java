@@ -17,11 +17,14 @@ import com.selroTix.soft.mine.address.AddressEntity;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.selroTix.common.constant.RouteConstants;
 
 /**
  * Confirm-order screen. The order type, address and goods come in as intent extras, and address
  * and goods arrive as JSON strings.
  */
+@Route(path = RouteConstants.PATH_CONFIRM_ORDER)
 public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBinding, ConfirmOrderViewModel> {
 
     @Override

@@ -33,11 +33,14 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.selroTix.common.constant.RouteConstants;
 
 /**
  * Product detail screen. It expects a "goods_id" String extra, and layout clicks go through
  * ProxyEvent, which receives the ViewModel from the layout.
  */
+@Route(path = RouteConstants.PATH_GOODS_DETAIL)
 public class GoodsDetailActivity extends BaseActivity<ActivityGoodsDetailBinding, GoodsDetailViewModel> {
 
     @Override

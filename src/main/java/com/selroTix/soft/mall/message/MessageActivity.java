@@ -8,7 +8,10 @@ import androidx.databinding.DataBindingUtil;
 import com.selroTix.common.base.BaseActivity;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.ActivityMessageBinding;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.selroTix.common.constant.RouteConstants;
 
+@Route(path = RouteConstants.PATH_MESSAGE)
 public class MessageActivity extends BaseActivity<ActivityMessageBinding, MessageViewModel> {
 
     @Override

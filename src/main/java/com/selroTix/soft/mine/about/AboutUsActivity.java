@@ -8,7 +8,10 @@ import androidx.databinding.DataBindingUtil;
 import com.selroTix.common.base.BaseActivity;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.ActivityAboutUsBinding;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.selroTix.common.constant.RouteConstants;
 
+@Route(path = RouteConstants.PATH_ABOUT_US)
 public class AboutUsActivity extends BaseActivity<ActivityAboutUsBinding, AboutUsViewModel> {
     @Override
     public ActivityAboutUsBinding getBinding(LayoutInflater inflater, ViewGroup container) {

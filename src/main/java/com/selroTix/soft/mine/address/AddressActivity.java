@@ -10,11 +10,14 @@ import com.selroTix.common.helper.RouterHelper;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.ActivityAddressBinding;
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.selroTix.common.constant.RouteConstants;
 
 /**
  * Address list screen with pull-to-refresh. It reloads the whole list whenever an address is added
  * or edited on the form screen.
  */
+@Route(path = RouteConstants.PATH_ADDRESS)
 public class AddressActivity extends BaseActivity<ActivityAddressBinding, AddressViewModel> {
     @Override
     public ActivityAddressBinding getBinding(LayoutInflater inflater, ViewGroup container) {

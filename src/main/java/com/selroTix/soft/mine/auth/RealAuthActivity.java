@@ -35,11 +35,14 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.selroTix.common.constant.RouteConstants;
 
 /**
  * Identity verification screen. The user picks the front and back ID card photos and fills in
  * name, ID number, phone and verification code; all of this state lives in RealAuthViewModel.
  */
+@Route(path = RouteConstants.PATH_REAL_AUTH)
 public class RealAuthActivity extends BaseActivity<ActivityRealAuthBinding, RealAuthViewModel> {
 
     private CountTimer mCountTimer;

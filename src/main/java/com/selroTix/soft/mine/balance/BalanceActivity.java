@@ -12,7 +12,10 @@ import com.blankj.utilcode.util.StringUtils;
 import com.selroTix.common.base.BaseActivity;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.ActivityBalanceBinding;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.selroTix.common.constant.RouteConstants;
 
+@Route(path = RouteConstants.PATH_BALANCE)
 public class BalanceActivity extends BaseActivity<ActivityBalanceBinding, BalanceViewModel> {
 
     @Override

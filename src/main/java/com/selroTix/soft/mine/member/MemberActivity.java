@@ -11,10 +11,13 @@ import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.ActivityMemberBinding;
 import com.youth.banner.listener.OnPageChangeListener;
 import com.youth.banner.transformer.ZoomOutPageTransformer;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.selroTix.common.constant.RouteConstants;
 
 /**
  * 全部会员
  */
+@Route(path = RouteConstants.PATH_MEMBER)
 public class MemberActivity extends BaseActivity<ActivityMemberBinding, MemberViewModel> {
 
     /**

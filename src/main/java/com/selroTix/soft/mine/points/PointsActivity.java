@@ -10,10 +10,13 @@ import com.selroTix.common.base.BaseActivity;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.ActivityPointsBinding;
 import com.selroTix.soft.helper.TabLayoutHelper;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.selroTix.common.constant.RouteConstants;
 
 /**
  * Screen with a tab layout for points detail and exchange records.
  */
+@Route(path = RouteConstants.PATH_POINTS)
 public class PointsActivity extends BaseActivity<ActivityPointsBinding, PointsViewModel> {
 
     public class ProxyEvent {

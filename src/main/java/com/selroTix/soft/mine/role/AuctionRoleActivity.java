@@ -8,10 +8,13 @@ import androidx.databinding.DataBindingUtil;
 import com.selroTix.common.base.BaseActivity;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.ActivityAuctionRoleBinding;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.selroTix.common.constant.RouteConstants;
 
 /**
  * Screen listing auction roles. Its adapter lives in AuctionRoleViewModel.
  */
+@Route(path = RouteConstants.PATH_AUCTION_ROLE)
 public class AuctionRoleActivity extends BaseActivity<ActivityAuctionRoleBinding, AuctionRoleViewModel> {
 
     @Override

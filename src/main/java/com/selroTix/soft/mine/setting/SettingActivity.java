@@ -12,11 +12,14 @@ import com.selroTix.common.helper.RouterHelper;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.ActivitySettingBinding;
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.selroTix.common.constant.RouteConstants;
 
 /**
  * Settings screen. It loads the profile on open and reloads or patches it when other screens post
  * bus events.
  */
+@Route(path = RouteConstants.PATH_SETTING)
 public class SettingActivity extends BaseActivity<ActivitySettingBinding, SettingViewModel> {
     @Override
     public int getViewModelId() {

@@ -29,7 +29,10 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.selroTix.common.constant.RouteConstants;
 
+@Route(path = RouteConstants.PATH_ACCOUNT_EDITOR)
 public class AccountEditorActivity extends BaseActivity<ActivityAccountEditorBinding, AccountEditorViewModel> {
 
     @Override

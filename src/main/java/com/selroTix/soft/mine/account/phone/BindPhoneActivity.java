@@ -14,7 +14,10 @@ import com.selroTix.common.base.BaseActivity;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.ActivityBindPhoneBinding;
 import com.selroTix.soft.mine.auth.RealAuthActivity;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.selroTix.common.constant.RouteConstants;
 
+@Route(path = RouteConstants.PATH_BIND_PHONE)
 public class BindPhoneActivity extends BaseActivity<ActivityBindPhoneBinding, BindPhoneViewModel> {
     private CountTimer mCountTimer;
     @Override

@@ -12,11 +12,14 @@ import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.ActivityAccountSafeBinding;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.selroTix.common.constant.RouteConstants;
 
 /**
  * Account security screen that shows the bound phone and WeChat state and starts rebinding either
  * one.
  */
+@Route(path = RouteConstants.PATH_ACCOUNT_SAFE)
 public class AccountSafeActivity extends BaseActivity<ActivityAccountSafeBinding, AccountSafeViewModel> {
     @Override
     public ActivityAccountSafeBinding getBinding(LayoutInflater inflater, ViewGroup container) {

@@ -12,11 +12,14 @@ import com.selroTix.common.dialog.AreaPickerDialog;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.ActivityAddAddressBinding;
 import com.selroTix.soft.mine.address.AddressEntity;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.selroTix.common.constant.RouteConstants;
 
 /**
  * Shared add/edit form. With an "address_json" extra it edits that address; without it, it adds a
  * new one.
  */
+@Route(path = RouteConstants.PATH_ADD_ADDRESS)
 public class AddAddressActivity extends BaseActivity<ActivityAddAddressBinding, AddAddressViewModel> {
     @Override
     public ActivityAddAddressBinding getBinding(LayoutInflater inflater, ViewGroup container) {

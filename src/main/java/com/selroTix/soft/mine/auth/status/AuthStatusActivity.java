@@ -10,7 +10,10 @@ import com.selroTix.common.base.BaseActivity;
 import com.selroTix.common.helper.RouterHelper;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.ActivityAuthStatusBinding;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.selroTix.common.constant.RouteConstants;
 
+@Route(path = RouteConstants.PATH_AUTH_STATUS)
 public class AuthStatusActivity extends BaseActivity<ActivityAuthStatusBinding, AuthStatusViewModel> {
 
     @Override

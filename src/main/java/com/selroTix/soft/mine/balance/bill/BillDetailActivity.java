@@ -10,10 +10,13 @@ import com.selroTix.common.base.BaseActivity;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.ActivityBillDetailBinding;
 import com.selroTix.soft.mine.balance.BalanceEntity;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.selroTix.common.constant.RouteConstants;
 
 /**
  * 账单详情
  */
+@Route(path = RouteConstants.PATH_BILL_DETAIL)
 public class BillDetailActivity extends BaseActivity<ActivityBillDetailBinding, BillDetailViewModel> {
 
     @Override

@@ -18,11 +18,14 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.selroTix.common.constant.RouteConstants;
 
 /**
  * @desc: 我的购买订单Activity
  * @2 套用ViewPage + TabLayout分页软件
  */
+@Route(path = RouteConstants.PATH_BUY_ORDER)
 public class BuyOrderActivity extends BaseActivity<ActivityBuyOrderBinding, BuyOrderAatViewModel> {
 
     @Override

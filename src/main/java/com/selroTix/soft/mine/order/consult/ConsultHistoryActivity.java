@@ -8,11 +8,14 @@ import androidx.databinding.DataBindingUtil;
 import com.selroTix.common.base.BaseActivity;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.ActivityConsultHistoryBinding;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.selroTix.common.constant.RouteConstants;
 
 /**
  * Activity for the consult history list, wired through BaseActivity's binding and view-model
  * hooks.
  */
+@Route(path = RouteConstants.PATH_CONSULT_HISTORY)
 public class ConsultHistoryActivity extends BaseActivity<ActivityConsultHistoryBinding, ConsultHistoryViewModel> {
     @Override
     public ActivityConsultHistoryBinding getBinding(LayoutInflater inflater, ViewGroup parent) {

@@ -8,10 +8,13 @@ import androidx.databinding.DataBindingUtil;
 import com.selroTix.common.base.BaseActivity;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.ActivityExpressInfoBinding;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.selroTix.common.constant.RouteConstants;
 
 /**
  * Shows express details for the order named by the "order_id" intent extra.
  */
+@Route(path = RouteConstants.PATH_EXPRESS_INFO)
 public class ExpressInfoActivity extends BaseActivity<ActivityExpressInfoBinding, ExpressInfoViewModel> {
     @Override
     public ActivityExpressInfoBinding getBinding(LayoutInflater inflater, ViewGroup parent) {

@@ -15,10 +15,13 @@ import com.selroTix.soft.helper.TabLayoutHelper;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.selroTix.common.constant.RouteConstants;
 
 /**
  * 卖家订单
  */
+@Route(path = RouteConstants.PATH_SALE_ORDER)
 public class SaleOrderActivity extends BaseActivity<ActivitySaleOrderBinding, SaleOrderAatViewModel> {
 
     @Override

@@ -21,11 +21,14 @@ import com.selroTix.soft.mine.order.buy.BuyOrderGoodsEntity;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.selroTix.common.constant.RouteConstants;
 
 /**
  * Order detail screen for a buy order. The three bottom buttons act according to orderInfo.status,
  * and for status 1 also according to orderInfo.type.
  */
+@Route(path = RouteConstants.PATH_BUY_ORDER_DETAIL)
 public class BuyOrderDetailActivity extends BaseActivity<ActivityBuyOrderDetailBinding, BuyOrderDetailViewModel> {
 
     @Override

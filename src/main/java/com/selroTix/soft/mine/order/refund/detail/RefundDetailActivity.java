@@ -9,11 +9,14 @@ import com.selroTix.common.base.BaseActivity;
 import com.selroTix.common.helper.RouterHelper;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.ActivityRefundDetailBinding;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.selroTix.common.constant.RouteConstants;
 
 /**
  * Refund detail screen. It reads the "refund_type" and "refund_id" extras and has the view model
  * load that refund.
  */
+@Route(path = RouteConstants.PATH_REFUND_DETAIL)
 public class RefundDetailActivity extends BaseActivity<ActivityRefundDetailBinding, RefundDetailViewModel> {
     @Override
     public int getViewModelId() {

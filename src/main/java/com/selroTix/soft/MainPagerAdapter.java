@@ -1,0 +1,45 @@
+package com.selroTix.soft;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import java.util.List;
+
+/**
+ * Pager adapter over a fixed list of fragments, with one tab title per page (used by
+ * TabLayout.setupWithViewPager). Only the current page is resumed.
+ */
+public class MainPagerAdapter extends FragmentPagerAdapter {
+
+    private final List<String> titles;
+    private final List<Fragment> fragments;
+
+    public MainPagerAdapter(@NonNull FragmentManager fm, List<String> titles, List<Fragment> fragments) {
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        this.titles = titles;
+        this.fragments = fragments;
+    }
+
+    @NonNull
+    @Override
+    public Fragment getItem(int position) {
+        return fragments.get(position);
+    }
+
+    @Override
+    public int getCount() {
+        return fragments == null ? 0 : fragments.size();
+    }
+
+    /**
+     * The title at the same position; null when there is none.
+     */
+    @Nullable
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return titles != null && position < titles.size() ? titles.get(position) : null;
+    }
+}
