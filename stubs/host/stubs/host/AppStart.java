@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.selroTix.common.constant.ApiConstants;
 import com.selroTix.soft.R;
 import com.selroTix.soft.splash.SplashActivity;
 
@@ -22,6 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import stubs.backend.BackendServer;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
@@ -30,7 +33,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Host stand-in for a device: the README's start command runs this under Robolectric. It boots
+ * Host stand-in for a device: the README's start command runs this under Robolectric. It starts
+ * the backend stand-in (port: system property backend.port, default any free one), boots
  * MainApplication, launches the launcher activity, lets the app's own code go on (taking the
  * privacy dialog's "agree" as a user would), follows every activity the app starts, and for each
  * screen leaves a PNG in target/screens/ and prints the visible texts.
@@ -43,6 +47,17 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        BackendServer backend = new BackendServer().start(Integer.getInteger("backend.port", 0));
+        System.setProperty(ApiConstants.HOST_PROPERTY, backend.hostProperty());
+        System.out.println("backend stand-in on " + backend.hostProperty());
+        try {
+            run();
+        } finally {
+            backend.stop();
+        }
+    }
+
+    private void run() throws Exception {
         SCREENS.mkdirs();
         ManifestProviders.install();
         Robolectric.buildActivity(SplashActivity.class).setup();
@@ -64,6 +79,16 @@ public class AppStart {
             Robolectric.buildActivity(type, next).setup();
             idle(2000);
             capture(type.getSimpleName());
+            View tabs = find(R.id.tb_main);
+            if (tabs != null) {
+                // The main screen's tab bar: each tab as a user would tap it.
+                ViewGroup tabViews = (ViewGroup) ((ViewGroup) tabs).getChildAt(0);
+                for (int tab = 1; tab < tabViews.getChildCount(); tab++) {
+                    tabViews.getChildAt(tab).performClick();
+                    idle(2000);
+                    capture(type.getSimpleName() + "_tab" + tab);
+                }
+            }
         }
     }
 
