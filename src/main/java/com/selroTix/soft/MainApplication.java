@@ -13,6 +13,7 @@ import com.selroTix.common.widget.LoadMoreView;
 import com.selroTix.soft.socket.JWebSocketService;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.selroTix.common.constant.ApiConstants;
 
 public class MainApplication extends BaseApplication {
     public IWXAPI mWxApi;
@@ -37,8 +38,8 @@ public class MainApplication extends BaseApplication {
 
     private void initWXAPI() {
         // The third argument, true, asks the SDK to check the app signature.
-        mWxApi = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", true);
-        mWxApi.registerApp("YOUR_WECHAT_APP_ID");
+        mWxApi = WXAPIFactory.createWXAPI(this, ApiConstants.WX_APP_ID, true);
+        mWxApi.registerApp(ApiConstants.WX_APP_ID);
     }
 
     // 得到 wsService 服务

@@ -24,7 +24,7 @@ public class WxShareUtils {
     /**
      * 微信应用ID, the one MainApplication and WXEntryActivity use.
      */
-    private static final String WX_APP_ID = "YOUR_WECHAT_APP_ID";
+    private static final String WX_APP_ID = ApiConstants.WX_APP_ID;
 
     /**
      * Page opened by WeChat versions too old to show mini programs; the SDK rejects a mini program

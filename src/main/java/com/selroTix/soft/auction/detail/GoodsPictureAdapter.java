@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.selroTix.soft.R;
-import com.selroTix.soft.databinding.ItemMallCartGoodsBinding;
+import com.selroTix.soft.databinding.ItemMallGoodsDetailBinding;
 import com.selroTix.soft.mall.cart.CartGoodsEntity;
 
 import org.jetbrains.annotations.NotNull;
@@ -36,7 +36,7 @@ public class GoodsPictureAdapter extends BaseQuickAdapter<CartGoodsEntity, BaseV
         }
 
         // Without a binding, the row is left unfilled and gets no click listener.
-        ItemMallCartGoodsBinding dataBinding = DataBindingUtil.getBinding(holder.itemView);
+        ItemMallGoodsDetailBinding dataBinding = DataBindingUtil.getBinding(holder.itemView);
         if (dataBinding != null) {
             dataBinding.setModel(item);
             dataBinding.executePendingBindings();

@@ -25,6 +25,7 @@ import com.tencent.mm.opensdk.modelpay.PayReq;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.selroTix.common.constant.ApiConstants;
 
 /**
  * State for the confirm page. Price fields hold display strings that already carry the "¥" prefix.
@@ -198,7 +199,7 @@ public class ConfirmOrderViewModel extends BaseViewModel {
     public void createWechatPay(String orderID) {
         ApiManager.getInstance()
                 .getService()
-                .addWeChatPay(orderID, "YOUR_WECHAT_APP_ID")
+                .addWeChatPay(orderID, ApiConstants.WX_APP_ID)
                 .compose(new SchedulersTransformer<>())
                 .subscribe(new BaseObserver<WechatPayEntity>() {
                     @Override
@@ -221,7 +222,7 @@ public class ConfirmOrderViewModel extends BaseViewModel {
     public void launchWechatPay(WechatPayEntity data) {
         // Every request field is copied as received from the server. Nothing is computed locally.
         PayReq request = new PayReq();
-        request.appId = "YOUR_WECHAT_APP_ID";
+        request.appId = ApiConstants.WX_APP_ID;
         request.partnerId = data.payParams.paySign;
         request.prepayId = data.prepayId;
         request.packageValue = data.payParams.packageValue;

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.selroTix.soft.R;
-import com.selroTix.soft.databinding.ItemMallCartGoodsBinding;
+import com.selroTix.soft.databinding.ItemMallGoodsDetailBinding;
 import com.selroTix.soft.mall.cart.CartGoodsEntity;
 
 import java.util.List;
@@ -34,7 +34,7 @@ public class GoodsPictureAdapter extends BaseQuickAdapter<CartGoodsEntity, BaseV
         if (item == null){
             return;
         }
-        ItemMallCartGoodsBinding binding = DataBindingUtil.getBinding(holder.itemView);
+        ItemMallGoodsDetailBinding binding = DataBindingUtil.getBinding(holder.itemView);
         // When no binding is attached, the row stays unbound and gets no click listener.
         if (binding != null){
             binding.setModel(item);

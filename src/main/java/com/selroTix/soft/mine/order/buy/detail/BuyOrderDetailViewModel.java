@@ -27,6 +27,7 @@ import com.tencent.mm.opensdk.modelpay.PayReq;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.selroTix.common.constant.ApiConstants;
 
 public class BuyOrderDetailViewModel extends BaseViewModel {
 
@@ -325,7 +326,7 @@ public class BuyOrderDetailViewModel extends BaseViewModel {
     public void createWechatPay(String orderId) {
         // The server builds the prepay order for this order id and app id. The result goes
         // straight to the WeChat client.
-        ApiManager.getInstance().getService().addWeChatPay(orderId, "YOUR_WECHAT_APP_ID")
+        ApiManager.getInstance().getService().addWeChatPay(orderId, ApiConstants.WX_APP_ID)
                 .compose(new SchedulersTransformer<>())
                 .subscribe(new BaseObserver<WechatPayEntity>() {
 
