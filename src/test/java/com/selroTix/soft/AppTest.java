@@ -12,8 +12,10 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SPUtils;
+import com.selroTix.common.constant.ApiConstants;
 
 import razerdp.basepopup.BasePopupSDK;
+import stubs.backend.BackendServer;
 import stubs.host.ManifestProviders;
 
 import org.junit.After;
@@ -27,6 +29,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /**
  * Base of the app's tests: each test runs in a fresh MainApplication; the statics that ARouter
@@ -40,8 +43,34 @@ public abstract class AppTest {
         ManifestProviders.install();
     }
 
+    /** The backend stand-in, once a test has started it. */
+    protected BackendServer backend;
+
+    /** Starts the backend stand-in on a free port and points the app at it. */
+    protected BackendServer startBackend() throws Exception {
+        backend = new BackendServer().start(0);
+        System.setProperty(ApiConstants.HOST_PROPERTY, backend.hostProperty());
+        return backend;
+    }
+
+    /** Runs the main looper until the condition holds, while io threads do their work. */
+    protected static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting");
+            }
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     @After
     public void resetStatics() throws Exception {
+        if (backend != null) {
+            backend.stop();
+            System.clearProperty(ApiConstants.HOST_PROPERTY);
+        }
         Field popupApp = BasePopupSDK.class.getDeclaredField("mApplicationContext");
         popupApp.setAccessible(true);
         popupApp.set(null, null);
