@@ -12,8 +12,10 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SPUtils;
+import com.selroTix.common.constant.ApiConstants;
 
 import razerdp.basepopup.BasePopupSDK;
+import stubs.backend.BackendServer;
 import stubs.host.ManifestProviders;
 
 import org.junit.After;
@@ -35,13 +37,27 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
 
+    /** The backend stand-in, once startBackend() ran; stopped after each test. */
+    protected BackendServer backend;
+
     @Before
     public void startProviders() throws Exception {
         ManifestProviders.install();
     }
 
+    /** Starts the backend stand-in and points the app at it. */
+    protected BackendServer startBackend() throws Exception {
+        backend = new BackendServer().start(0);
+        System.setProperty(ApiConstants.HOST_PROPERTY, backend.hostProperty());
+        return backend;
+    }
+
     @After
     public void resetStatics() throws Exception {
+        if (backend != null) {
+            backend.stop();
+            System.clearProperty(ApiConstants.HOST_PROPERTY);
+        }
         Field popupApp = BasePopupSDK.class.getDeclaredField("mApplicationContext");
         popupApp.setAccessible(true);
         popupApp.set(null, null);
@@ -57,6 +73,22 @@ public abstract class AppTest {
     /** Runs the main looper's tasks due within the given time. */
     protected static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Lets the io threads work and runs the main looper until the condition holds (10 s at most). */
+    protected static void waitFor(Condition condition) throws Exception {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.holds()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting");
+            }
+            Thread.sleep(20);
+            idle(0);
+        }
+    }
+
+    protected interface Condition {
+        boolean holds() throws Exception;
     }
 
     /** The next activity the app started, or null. */
