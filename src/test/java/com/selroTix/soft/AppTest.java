@@ -29,7 +29,6 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * Base of the app's tests: each test runs in a fresh MainApplication; the statics that ARouter
@@ -53,16 +52,20 @@ public abstract class AppTest {
         return backend;
     }
 
-    /** Runs the main looper until the condition holds, while io threads do their work. */
-    protected static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    /** Lets the io threads work and runs the main looper until the condition holds (10 s at most). */
+    protected static void waitFor(Condition condition) throws Exception {
         long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
+        while (!condition.holds()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out waiting");
             }
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    protected interface Condition {
+        boolean holds() throws Exception;
     }
 
     @After
