@@ -1,0 +1,42 @@
+package com.selroTix.soft.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.selroTix.soft.R;
+import com.selroTix.soft.login.LoginActivity;
+
+import org.junit.Test;
+
+public class MineFragmentTest extends AccountAppTest {
+
+    private static String shown(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void mineTabShowsTheProfileFromTheServer() throws Exception {
+        View page = openMine();
+        assertEquals("No nickname set", shown(page, R.id.tv_nickname));
+        assertEquals("138****5678", shown(page, R.id.tv_phone));
+        assertEquals("1000", ((TextView) bound(page, 8)).getText().toString());
+        assertEquals("Not verified", shown(page, R.id.tv_to_open));
+        assertEquals("Regular member", shown(page, R.id.tv_vip_title));
+    }
+
+    @Test
+    public void guestSeesWelcomeAndMenusAskForLogin() throws Exception {
+        startBackend();
+        View page = mainMine();
+        waitFor(() -> "Welcome, new user".equals(shown(page, R.id.tv_nickname)));
+        bound(page, 33).performClick();
+        assertNotNull(findText("Please log in first"));
+        assertNull(nextStarted());
+        page.findViewById(R.id.ll_login).performClick();
+        follow(LoginActivity.class);
+    }
+}
