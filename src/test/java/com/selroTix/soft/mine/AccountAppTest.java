@@ -36,10 +36,11 @@ public abstract class AccountAppTest extends AppTest {
     protected static final String PHONE = "13812345678";
 
     /** Logs PHONE in with the code the stand-in sent, as the login screen does, and keeps the token. */
-    protected void logIn() {
+    protected String logIn() {
         ApiService api = ApiManager.getInstance().getService();
         api.getVCode(PHONE, 0).blockingFirst();
         AccountHelper.setToken(api.login(PHONE, backend.getStore().sentCode(PHONE, 0)).blockingFirst().data.token);
+        return AccountHelper.getToken();
     }
 
     /** Starts MainActivity (the system binding the socket service) and taps the Mine tab. */

@@ -1,0 +1,56 @@
+package com.selroTix.soft.mine.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.selroTix.common.helper.AccountHelper;
+import com.selroTix.soft.R;
+import com.selroTix.soft.mine.AccountAppTest;
+
+import org.junit.Test;
+
+public class SettingActivityTest extends AccountAppTest {
+
+    private SettingActivity openSetting(View mine) throws Exception {
+        mine.findViewById(R.id.iv_setting).performClick();
+        SettingActivity setting = follow(SettingActivity.class);
+        waitFor(() -> "138****5678".equals(text(setting, R.id.tv_phone)));
+        return setting;
+    }
+
+    @Test
+    public void logOutEndsTheSessionAndTheMinePageShowsAGuest() throws Exception {
+        View mine = openMine();
+        String token = AccountHelper.getToken();
+        SettingActivity setting = openSetting(mine);
+        assertEquals("No nickname set", text(setting, R.id.tv_nickname));
+
+        setting.findViewById(R.id.tv_login).performClick();
+        findView(R.id.tv_confirm).performClick();
+        waitFor(setting::isFinishing);
+        assertFalse(AccountHelper.isLogin());
+        assertNull(backend.getStore().userOf(token));
+        waitFor(() -> "Welcome, new user".equals(((TextView) mine.findViewById(R.id.tv_nickname)).getText().toString()));
+    }
+
+    @Test
+    public void deletingTheAccountDropsItOnTheServer() throws Exception {
+        View mine = openMine();
+        String token = AccountHelper.getToken();
+        int user = backend.getStore().userOf(token);
+        SettingActivity setting = openSetting(mine);
+
+        setting.findViewById(R.id.rl_logoff_account).performClick();
+        findView(R.id.tv_confirm).performClick();
+        waitFor(setting::isFinishing);
+        assertFalse(AccountHelper.isLogin());
+        logIn();
+        assertNotEquals(user, (int) backend.getStore().userOf(AccountHelper.getToken()));
+    }
+}
