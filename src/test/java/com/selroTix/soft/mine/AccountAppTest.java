@@ -8,6 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.CancellationSignal;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,6 +36,12 @@ import com.selroTix.soft.socket.JWebSocketService;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import java.lang.reflect.Field;
 
@@ -82,6 +97,98 @@ public abstract class AccountAppTest extends AppTest {
         assertNotNull("no activity started", intent);
         assertEquals(expected.getName(), intent.getComponent().getClassName());
         return launch(intent);
+    }
+
+    /**
+     * The device's part for the picture picker: a media store holding one picture, a real file.
+     * Every column the picker asks for is answered from that file.
+     */
+    public static class MediaStoreStandIn extends ContentProvider {
+        static File picture;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, Bundle args, CancellationSignal signal) {
+            String page = args == null ? null : args.getString(ContentResolver.QUERY_ARG_SQL_LIMIT);
+            String[] columns = new String[projection.length];
+            Object[] row = new Object[projection.length];
+            for (int i = 0; i < projection.length; i++) {
+                String[] as = projection[i].split(" AS ");
+                columns[i] = as[as.length - 1].trim();
+                switch (columns[i]) {
+                    case "_data": row[i] = picture.getPath(); break;
+                    case "mime_type": row[i] = "image/png"; break;
+                    case "_display_name": row[i] = picture.getName(); break;
+                    case "bucket_display_name": row[i] = "Camera"; break;
+                    case "_size": row[i] = picture.length(); break;
+                    case "width": case "height": row[i] = 64; break;
+                    case "duration": case "orientation": row[i] = 0; break;
+                    default: row[i] = 1;
+                }
+            }
+            MatrixCursor cursor = new MatrixCursor(columns);
+            if (page == null || page.endsWith(" offset 0")) {
+                cursor.addRow(row);
+            }
+            return cursor;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            return query(uri, projection, (Bundle) null, null);
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** Picks the picture in the picker the app opened: grant the permission asked, tick it, done. */
+    protected static void pickPicture(File picture) throws Exception {
+        MediaStoreStandIn.picture = picture;
+        Robolectric.setupContentProvider(MediaStoreStandIn.class, "media");
+        Activity picker = follow(PictureSelectorSupporterActivity.class);
+        ShadowActivity.PermissionsRequest asked = shadowOf(picker).getLastRequestedPermission();
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        picker.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        waitFor(() -> picker.findViewById(com.luck.picture.lib.R.id.btnCheck) != null);
+        picker.findViewById(com.luck.picture.lib.R.id.btnCheck).performClick();
+        picker.findViewById(com.luck.picture.lib.R.id.ps_complete_select).performClick();
+        idle(100);
+    }
+
+    /** A PNG file in the app's cache, as a camera roll picture (over 1 KB: the picker hides smaller files). */
+    protected static File pngFile(String name) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        Bitmap bitmap = Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888);
+        java.util.Random noise = new java.util.Random(7);
+        for (int i = 0; i < 32 * 32; i++) {
+            bitmap.setPixel(i % 32, i / 32, noise.nextInt());
+        }
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
     }
 
     /** The text a view shows, as a String. */
