@@ -32,6 +32,8 @@ import com.selroTix.soft.R;
 import com.selroTix.soft.api.ApiManager;
 import com.selroTix.soft.api.ApiService;
 import com.selroTix.soft.main.MainActivity;
+import com.selroTix.soft.mine.account.safe.AccountSafeActivity;
+import com.selroTix.soft.mine.setting.SettingActivity;
 import com.selroTix.soft.socket.JWebSocketService;
 
 import org.robolectric.Robolectric;
@@ -74,13 +76,30 @@ public abstract class AccountAppTest extends AppTest {
         throw new AssertionError("no Mine tab");
     }
 
+    /** The Mine tab's page, once opened. */
+    protected View mine;
+
     /** Starts the backend, logs in and opens the Mine tab; waits for the profile. Returns the page. */
     protected View openMine() throws Exception {
         startBackend();
         logIn();
-        View page = mainMine();
+        mine = mainMine();
         waitFor(() -> PHONE.equals(AccountHelper.getPhone()));
-        return page;
+        return mine;
+    }
+
+    /** Opens the Mine tab logged in, then Settings from its gear; waits for the profile there. */
+    protected SettingActivity openSetting() throws Exception {
+        openMine().findViewById(R.id.iv_setting).performClick();
+        SettingActivity setting = follow(SettingActivity.class);
+        waitFor(() -> "138****5678".equals(text(setting, R.id.tv_phone)));
+        return setting;
+    }
+
+    /** Opens Account security from Settings. */
+    protected AccountSafeActivity openAccountSafe() throws Exception {
+        openSetting().findViewById(R.id.rl_content_safe).performClick();
+        return follow(AccountSafeActivity.class);
     }
 
     /** The view a binding keeps in its private field mboundView<n> (bound views that have no id). */
@@ -189,6 +208,17 @@ public abstract class AccountAppTest extends AppTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
+    }
+
+    /** Waits until some window shows the text (a toast, a dialog or a screen). */
+    protected static void waitForText(String text) throws InterruptedException {
+        waitFor(() -> {
+            try {
+                return findText(text) != null;
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
     }
 
     /** The text a view shows, as a String. */

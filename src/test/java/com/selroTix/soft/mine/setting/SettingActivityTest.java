@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
 
-import android.view.View;
 import android.widget.TextView;
 
 import com.selroTix.common.helper.AccountHelper;
@@ -17,18 +16,10 @@ import org.junit.Test;
 
 public class SettingActivityTest extends AccountAppTest {
 
-    private SettingActivity openSetting(View mine) throws Exception {
-        mine.findViewById(R.id.iv_setting).performClick();
-        SettingActivity setting = follow(SettingActivity.class);
-        waitFor(() -> "138****5678".equals(text(setting, R.id.tv_phone)));
-        return setting;
-    }
-
     @Test
     public void logOutEndsTheSessionAndTheMinePageShowsAGuest() throws Exception {
-        View mine = openMine();
+        SettingActivity setting = openSetting();
         String token = AccountHelper.getToken();
-        SettingActivity setting = openSetting(mine);
         assertEquals("No nickname set", text(setting, R.id.tv_nickname));
 
         setting.findViewById(R.id.tv_login).performClick();
@@ -41,10 +32,8 @@ public class SettingActivityTest extends AccountAppTest {
 
     @Test
     public void deletingTheAccountDropsItOnTheServer() throws Exception {
-        View mine = openMine();
-        String token = AccountHelper.getToken();
-        int user = backend.getStore().userOf(token);
-        SettingActivity setting = openSetting(mine);
+        SettingActivity setting = openSetting();
+        int user = backend.getStore().userOf(AccountHelper.getToken());
 
         setting.findViewById(R.id.rl_logoff_account).performClick();
         findView(R.id.tv_confirm).performClick();

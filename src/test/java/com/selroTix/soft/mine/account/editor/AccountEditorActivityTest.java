@@ -21,8 +21,7 @@ public class AccountEditorActivityTest extends AccountAppTest {
     private SettingActivity setting;
 
     private AccountEditorActivity openEditor() throws Exception {
-        openMine().findViewById(R.id.iv_setting).performClick();
-        setting = follow(SettingActivity.class);
+        setting = openSetting();
         setting.findViewById(R.id.rl_account).performClick();
         return follow(AccountEditorActivity.class);
     }
