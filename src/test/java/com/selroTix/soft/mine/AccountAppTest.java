@@ -41,6 +41,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
+import com.luck.picture.lib.utils.DoubleUtils;
+
+import org.junit.After;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -182,18 +185,28 @@ public abstract class AccountAppTest extends AppTest {
         }
     }
 
-    /** Picks the picture in the picker the app opened: grant the permission asked, tick it, done. */
+    /** The picker keeps the time of its last start in a static, which outlives the test's clock. */
+    @After
+    public void resetPickerClock() throws Exception {
+        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0);
+    }
+
+    /** Picks the picture in the picker the app opened: grant the permission if asked, tick it, done. */
     protected static void pickPicture(File picture) throws Exception {
         MediaStoreStandIn.picture = picture;
         Robolectric.setupContentProvider(MediaStoreStandIn.class, "media");
         Activity picker = follow(PictureSelectorSupporterActivity.class);
         ShadowActivity.PermissionsRequest asked = shadowOf(picker).getLastRequestedPermission();
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
-        picker.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        if (asked != null) {
+            shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+            picker.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        }
         waitFor(() -> picker.findViewById(com.luck.picture.lib.R.id.btnCheck) != null);
         picker.findViewById(com.luck.picture.lib.R.id.btnCheck).performClick();
         picker.findViewById(com.luck.picture.lib.R.id.ps_complete_select).performClick();
-        idle(100);
+        idle(600); // the picker ignores a second start within 600 ms
     }
 
     /** A PNG file in the app's cache, as a camera roll picture (over 1 KB: the picker hides smaller files). */
