@@ -22,6 +22,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.fragment.app.Fragment;
@@ -33,6 +34,7 @@ import com.selroTix.soft.api.ApiManager;
 import com.selroTix.soft.api.ApiService;
 import com.selroTix.soft.main.MainActivity;
 import com.selroTix.soft.mine.account.safe.AccountSafeActivity;
+import com.selroTix.soft.mine.balance.BalanceActivity;
 import com.selroTix.soft.mine.setting.SettingActivity;
 import com.selroTix.soft.socket.JWebSocketService;
 
@@ -103,6 +105,25 @@ public abstract class AccountAppTest extends AppTest {
     protected AccountSafeActivity openAccountSafe() throws Exception {
         openSetting().findViewById(R.id.rl_content_safe).performClick();
         return follow(AccountSafeActivity.class);
+    }
+
+    /** Logs in, buys one bag of goods 9 (39.00 + 6.00 freight) from the balance, opens Balance from Mine. */
+    protected BalanceActivity openBalanceAfterAPurchase() throws Exception {
+        startBackend();
+        logIn();
+        ApiService api = ApiManager.getInstance().getService();
+        String address = api.addAddress("Li Lei", PHONE, "Zhejiang Hangzhou Xihu", "1 Lake Road", "1").blockingFirst().data.id;
+        api.createGoodsOrder("9", "901", "1", address, "0", "0", "", "0").blockingFirst();
+        bound(mainMine(), 7).performClick();
+        BalanceActivity balance = follow(BalanceActivity.class);
+        waitFor(() -> ((RecyclerView) balance.findViewById(R.id.rv_points)).getChildCount() == 1);
+        return balance;
+    }
+
+    /** The first record row of the first month shown. */
+    protected static ViewGroup firstRecord(BalanceActivity balance) {
+        ViewGroup month = (ViewGroup) ((RecyclerView) balance.findViewById(R.id.rv_points)).getChildAt(0);
+        return (ViewGroup) ((RecyclerView) month.findViewById(R.id.rv_record)).getChildAt(0);
     }
 
     /** The view a binding keeps in its private field mboundView<n> (bound views that have no id). */
