@@ -257,6 +257,11 @@ public abstract class AccountAppTest extends AppTest {
 
     /** The text a view shows, as a String. */
     protected static String text(Activity activity, int id) {
-        return ((android.widget.TextView) activity.findViewById(id)).getText().toString();
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
+    /** The text a view under root shows, as a String. */
+    protected static String text(View root, int id) {
+        return ((android.widget.TextView) root.findViewById(id)).getText().toString();
     }
 }
