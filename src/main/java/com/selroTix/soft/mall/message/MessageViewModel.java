@@ -40,7 +40,8 @@ public class MessageViewModel extends BaseViewModel {
     }
 
     public void getMessageList() {
-        // Only the status value changes here. No request is made.
+        // Only the status value changes here. No request is made; a pull-to-refresh is ended.
         loadStatus.setValue(10005);
+        getMessageLiveData().getFinishRefreshEvent().postValue(null);
     }
 }
