@@ -48,6 +48,7 @@ import com.luck.picture.lib.utils.DoubleUtils;
 import org.junit.After;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 
 import java.lang.reflect.Field;
@@ -65,20 +66,25 @@ public abstract class AccountAppTest extends AppTest {
         return AccountHelper.getToken();
     }
 
-    /** Starts MainActivity (the system binding the socket service) and taps the Mine tab. */
-    protected static View mainMine() {
+    /** Starts MainActivity (the system binding the socket service), taps the tab; returns its page. */
+    protected static View mainTab(int tab) {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, JWebSocketService.class),
                 Robolectric.buildService(JWebSocketService.class).create().get().onBind(null));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((ViewGroup) ((ViewGroup) main.findViewById(R.id.tb_main)).getChildAt(0)).getChildAt(4).performClick();
+        ((ViewGroup) ((ViewGroup) main.findViewById(R.id.tb_main)).getChildAt(0)).getChildAt(tab).performClick();
         idle(100);
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof MineFragment) {
+            if (!fragment.isHidden() && fragment.getView() != null) {
                 return fragment.getView();
             }
         }
-        throw new AssertionError("no Mine tab");
+        throw new AssertionError("no page shown");
+    }
+
+    /** MainActivity with its Mine tab tapped; returns the Mine page. */
+    protected static View mainMine() {
+        return mainTab(4);
     }
 
     /** The Mine tab's page, once opened. */
@@ -143,8 +149,8 @@ public abstract class AccountAppTest extends AppTest {
     }
 
     /**
-     * The device's part for the picture picker: a media store holding one picture, a real file.
-     * Every column the picker asks for is answered from that file.
+     * The device's part for the picture picker and the gallery: a media store holding one picture,
+     * a real file (every column the picker asks for is answered from it), and taking new ones.
      */
     public static class MediaStoreStandIn extends ContentProvider {
         static File picture;
@@ -190,9 +196,21 @@ public abstract class AccountAppTest extends AppTest {
             return "image/png";
         }
 
+        /** A picture the app saved to the gallery, once it saved one. */
+        public static File saved;
+
         @Override
         public Uri insert(Uri uri, ContentValues values) {
-            return null;
+            saved = new File(getContext().getCacheDir(), values.getAsString("_display_name"));
+            Uri item = Uri.withAppendedPath(uri, "2");
+            shadowOf(getContext().getContentResolver()).registerOutputStreamSupplier(item, () -> {
+                try {
+                    return new FileOutputStream(saved);
+                } catch (FileNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+            return item;
         }
 
         @Override
@@ -214,10 +232,15 @@ public abstract class AccountAppTest extends AppTest {
         last.setLong(null, 0);
     }
 
+    /** The device's media store, for pictures the app saves to the gallery. */
+    protected static void mediaStore() {
+        Robolectric.setupContentProvider(MediaStoreStandIn.class, "media");
+    }
+
     /** Picks the picture in the picker the app opened: grant the permission if asked, tick it, done. */
     protected static void pickPicture(File picture) throws Exception {
         MediaStoreStandIn.picture = picture;
-        Robolectric.setupContentProvider(MediaStoreStandIn.class, "media");
+        mediaStore();
         Activity picker = follow(PictureSelectorSupporterActivity.class);
         ShadowActivity.PermissionsRequest asked = shadowOf(picker).getLastRequestedPermission();
         if (asked != null) {
