@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.selroTix.soft.R;
@@ -29,14 +30,22 @@ public class MineFragmentTest extends AccountAppTest {
     }
 
     @Test
-    public void guestSeesWelcomeAndMenusAskForLogin() throws Exception {
+    public void guestIsAskedToLogInAndAfterLoggingInSeesTheProfile() throws Exception {
         startBackend();
         View page = mainMine();
         waitFor(() -> "Welcome, new user".equals(shown(page, R.id.tv_nickname)));
         bound(page, 33).performClick();
         assertNotNull(findText("Please log in first"));
         assertNull(nextStarted());
+
         page.findViewById(R.id.ll_login).performClick();
-        follow(LoginActivity.class);
+        LoginActivity login = follow(LoginActivity.class);
+        ((EditText) login.findViewById(R.id.et_phone)).setText(PHONE);
+        login.findViewById(R.id.iv_protocol).performClick();
+        login.findViewById(R.id.tv_get_vcode).performClick();
+        waitFor(() -> backend.getStore().sentCode(PHONE, 0) != null);
+        ((EditText) login.findViewById(R.id.et_vcode)).setText(backend.getStore().sentCode(PHONE, 0));
+        login.findViewById(R.id.tv_login).performClick();
+        waitFor(() -> "138****5678".equals(shown(page, R.id.tv_phone)));
     }
 }
