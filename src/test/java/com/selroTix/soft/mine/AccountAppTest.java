@@ -2,7 +2,6 @@ package com.selroTix.soft.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,22 +10,24 @@ import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.ContentResolver;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.CancellationSignal;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.ViewDataBinding;
-
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
+import com.luck.picture.lib.utils.DoubleUtils;
 import com.selroTix.common.helper.AccountHelper;
 import com.selroTix.soft.AppTest;
 import com.selroTix.soft.R;
@@ -38,20 +39,16 @@ import com.selroTix.soft.mine.balance.BalanceActivity;
 import com.selroTix.soft.mine.setting.SettingActivity;
 import com.selroTix.soft.socket.JWebSocketService;
 
+import org.junit.After;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
-import com.luck.picture.lib.utils.DoubleUtils;
-
-import org.junit.After;
-
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
-
 import java.lang.reflect.Field;
+import java.util.Random;
 
 /** Helpers of the account tests: log in, open the Mine tab, follow the screen the app opened. */
 public abstract class AccountAppTest extends AppTest {
@@ -257,7 +254,7 @@ public abstract class AccountAppTest extends AppTest {
     protected static File pngFile(String name) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         Bitmap bitmap = Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888);
-        java.util.Random noise = new java.util.Random(7);
+        Random noise = new Random(7);
         for (int i = 0; i < 32 * 32; i++) {
             bitmap.setPixel(i % 32, i / 32, noise.nextInt());
         }
@@ -285,6 +282,6 @@ public abstract class AccountAppTest extends AppTest {
 
     /** The text a view under root shows, as a String. */
     protected static String text(View root, int id) {
-        return ((android.widget.TextView) root.findViewById(id)).getText().toString();
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 }
