@@ -61,8 +61,8 @@ public class OfferFragment extends BaseFragment<FragmentOfferBinding, OfferViewM
             // Two pages in a fixed order, type 1 first and type 2 second. typeList is given to
             // both the adapter and the tab styling.
             List<Fragment> fragmentList = new ArrayList<>();
-            fragmentList.add(OfferTypeFragment.newInstance(1));//在拍
-            fragmentList.add(OfferTypeFragment.newInstance(2));//实时定价
+            fragmentList.add(OfferTypeFragment.newInstance(0));//在拍
+            fragmentList.add(OfferTypeFragment.newInstance(1));//实时定价
 
             // The child fragment manager is used because the pages are nested inside this
             // fragment.

@@ -242,12 +242,12 @@ public class OfferGoodsAdapter extends BaseQuickAdapter<AuctionGoodsEntity, Base
                     binding.tvEndedTitle.setText(StringUtils.getString(R.string.auction_ended_status1));
                     binding.tvEndedTitle.setTextColor(ColorUtils.getColor(R.color.color_coffee));
                     binding.cdEndedCount.setVisibility(View.VISIBLE);
-                    binding.cdTimeCount.start(entity.dealCd * 1000);
+                    binding.cdEndedCount.start(entity.dealCd * 1000);
                 } else if (entity.dealStatus == 2) {
                     binding.tvEndedTitle.setText(StringUtils.getString(R.string.auction_ended_status2));
                     binding.tvEndedTitle.setTextColor(ColorUtils.getColor(R.color.color_common_font2));
                     binding.cdEndedCount.setVisibility(View.VISIBLE);
-                    binding.cdTimeCount.start(entity.dealCd * 1000);
+                    binding.cdEndedCount.start(entity.dealCd * 1000);
                 } else if (entity.dealStatus == 3) {
                     binding.tvEndedTitle.setText(StringUtils.getString(R.string.auction_ended_status3));
                     binding.tvEndedTitle.setTextColor(ColorUtils.getColor(R.color.color_common_font2));

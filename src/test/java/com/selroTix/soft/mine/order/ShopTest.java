@@ -1,0 +1,134 @@
+package com.selroTix.soft.mine.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.selroTix.common.helper.AccountHelper;
+import com.selroTix.common.retrofit.response.ApiResponse;
+import com.selroTix.soft.AppTest;
+import com.selroTix.soft.R;
+import com.selroTix.soft.api.ApiManager;
+import com.selroTix.soft.api.ApiService;
+import com.selroTix.soft.main.MainActivity;
+import com.selroTix.soft.socket.JWebSocketService;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import io.reactivex.rxjava3.core.Observable;
+
+/**
+ * Helpers for the order, address and offer tests: a user logged in with a token the stand-in
+ * issued, set-up calls through the app's own ApiService, and taps on the real views.
+ */
+public abstract class ShopTest extends AppTest {
+
+    protected int userId;
+
+    protected static ApiService api() {
+        return ApiManager.getInstance().getService();
+    }
+
+    /** The data of a call the stand-in must accept. */
+    protected static <T> T ok(Observable<ApiResponse<T>> call) {
+        ApiResponse<T> r = call.blockingFirst();
+        assertEquals(r.msg, 200, r.code);
+        return r.data;
+    }
+
+    /** Starts the stand-in and logs phone in with the code it sent, as the login screen does. */
+    protected void login(String phone) throws Exception {
+        if (backend == null) {
+            startBackend();
+        }
+        ok(api().getVCode(phone, 0));
+        String token = ok(api().login(phone, backend.getStore().sentCode(phone, 0))).token;
+        AccountHelper.setToken(token);
+        userId = backend.getStore().userOf(token);
+    }
+
+    protected static String addAddress(String name) {
+        return ok(api().addAddress(name, "13800000000", "Zhejiang Hangzhou Xihu", "1 Lake Road", "1")).id;
+    }
+
+    /** An order for one bag of goods 9 (39.00 + 6.00 freight); pay type "0" balance (paid), "1" WeChat (unpaid). */
+    protected static String mallOrder(String address, String payType) {
+        return ok(api().createGoodsOrder("9", "901", "1", address, "0", "0", "", payType)).orderId;
+    }
+
+    /** Wins lot 101 with a bid at its limit price (200.00) and orders it from the balance. */
+    protected String auctionOrder(String address) {
+        backend.getStore().bid(userId, "101,200.00");
+        return ok(api().createAuctionOrder("101", "1", address, "0", "0", "", "0")).orderId;
+    }
+
+    /** MainActivity with the given tab tapped on its tab bar. */
+    protected static MainActivity mainTab(int tab) {
+        // The system's part: bindService hands the app the socket service's binder (not started).
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, JWebSocketService.class),
+                Robolectric.buildService(JWebSocketService.class).create().get().onBind(null));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) main.findViewById(R.id.tb_main)).getChildAt(0);
+        tabs.getChildAt(tab).performClick();
+        idle(100);
+        return main;
+    }
+
+    /** Clicks the view a generated binding keeps for its layout tag "binding_n". */
+    protected static void clickBound(ViewDataBinding binding, int n) throws Exception {
+        java.lang.reflect.Field f = binding.getClass().getDeclaredField("mboundView" + n);
+        f.setAccessible(true);
+        ((View) f.get(binding)).performClick();
+    }
+
+    @SuppressWarnings("unchecked")
+    protected static <B extends ViewDataBinding> B bindingOf(View view) {
+        return (B) DataBindingUtil.findBinding(view);
+    }
+
+    /** Launches the activity the app started last, checking its class. */
+    protected static <T extends Activity> T follow(Class<T> type) throws Exception {
+        Intent next = nextStarted();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        T activity = launch(next);
+        idle(100);
+        return activity;
+    }
+
+    /** The list of the pager's current page. */
+    protected static RecyclerView currentList(ViewPager pager) {
+        View page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
+        return page.findViewById(R.id.rv_content);
+    }
+
+    /** Waits until the list shows count rows, laid out. */
+    protected static RecyclerView rows(RecyclerView list, int count) throws Exception {
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count);
+        idle(100);
+        return list;
+    }
+
+    /** The row at position (scrolled to, as a user would), or its child view with the id. */
+    protected static View row(RecyclerView list, int position, int id) {
+        if (list.findViewHolderForAdapterPosition(position) == null) {
+            list.scrollToPosition(position);
+            idle(100);
+        }
+        View item = list.findViewHolderForAdapterPosition(position).itemView;
+        return id == 0 ? item : item.findViewById(id);
+    }
+}
