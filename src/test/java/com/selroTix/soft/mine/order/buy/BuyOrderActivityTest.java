@@ -1,0 +1,112 @@
+package com.selroTix.soft.mine.order.buy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.selroTix.soft.R;
+import com.selroTix.soft.databinding.FragmentMineBinding;
+import com.selroTix.soft.mine.order.ShopTest;
+import com.selroTix.soft.mine.order.buy.detail.BuyOrderDetailActivity;
+import com.selroTix.soft.mine.order.express.ExpressInfoActivity;
+import com.selroTix.soft.mine.order.refund.BuyRefundEntity;
+
+import org.junit.Test;
+
+public class BuyOrderActivityTest extends ShopTest {
+
+    /** Mine's purchases entry: 0 all (the title), 1 to 5 the tabs after it. */
+    private RecyclerView openFromMine(int tab) throws Exception {
+        FragmentMineBinding mine = bindingOf(mainTab(4).findViewById(R.id.rl_buy_title));
+        if (tab == 0) {
+            mine.rlBuyTitle.performClick();
+        } else {
+            clickBound(mine, 17 + tab);
+        }
+        return currentList(follow(BuyOrderActivity.class).findViewById(R.id.vp_content));
+    }
+
+    private static String text(RecyclerView list, int id) {
+        return ((TextView) row(list, 0, id)).getText().toString();
+    }
+
+    private static void confirm() throws Exception {
+        idle(100);
+        findView(R.id.tv_confirm).performClick();
+    }
+
+    private int status(String order) {
+        return ok(api().getBuyOrderDetail(order)).status;
+    }
+
+    @Test
+    public void allTabCancelsThenDeletesUnpaidOrder() throws Exception {
+        login("13812345678");
+        String order = mallOrder(addAddress("Li Lei"), "1");
+        RecyclerView list = rows(openFromMine(0), 1);
+        row(list, 0, 0).performClick();
+        assertEquals(order, follow(BuyOrderDetailActivity.class).getIntent().getStringExtra("order_id"));
+
+        assertEquals("Cancel order", text(list, R.id.tv_start_button));
+        row(list, 0, R.id.tv_start_button).performClick();
+        confirm();
+        waitFor(() -> "Delete order".equals(text(list, R.id.tv_end_button)));
+        assertEquals(4, status(order));
+
+        row(list, 0, R.id.tv_end_button).performClick();
+        confirm();
+        waitFor(() -> ok(api().getBuyOrderList("0", "", "")).data.isEmpty());
+    }
+
+    @Test
+    public void toReceiveTabTracksParcelAndConfirmsReceipt() throws Exception {
+        login("13812345678");
+        String order = mallOrder(addAddress("Li Lei"), "0");
+        backend.getStore().ship(order);
+        RecyclerView list = rows(openFromMine(3), 1);
+
+        row(list, 0, R.id.tv_center_button).performClick();
+        ExpressInfoActivity express = follow(ExpressInfoActivity.class);
+        waitFor(() -> ((TextView) express.findViewById(R.id.tv_company)).getText().length() > 0);
+        assertEquals("SF Express", ((TextView) express.findViewById(R.id.tv_company)).getText().toString());
+        assertTrue(((TextView) express.findViewById(R.id.tv_number_message)).getText().toString().startsWith("SF"));
+        RecyclerView trace = rows(express.findViewById(R.id.rv_content), 1);
+        assertTrue(((TextView) row(trace, 0, R.id.tv_express_message)).getText().toString().contains("Picked up"));
+
+        row(list, 0, R.id.tv_end_button).performClick();
+        confirm();
+        waitFor(() -> status(order) == 4);
+    }
+
+    /** To-ship tab: request refund → pick goods → reason from the reason list → submit. */
+    @Test
+    public void toShipTabRequestsRefundThroughDialogs() throws Exception {
+        login("13812345678");
+        String order = mallOrder(addAddress("Li Lei"), "0");
+        RecyclerView list = rows(openFromMine(2), 1);
+        row(list, 0, R.id.tv_start_button).performClick();
+        idle(100);
+        RecyclerView goods = findView(R.id.rv_content);
+        row(goods, 0, 0).performClick();
+        findView(R.id.tv_next).performClick();
+        idle(100);
+        assertEquals("39", ((EditText) findView(R.id.et_amount)).getText().toString());
+        findView(R.id.tv_reason).performClick();
+        idle(100);
+        RecyclerView reasons = findView(R.id.rv_content);
+        row(reasons, 1, 0).performClick();
+        findView(R.id.tv_submit).performClick();
+        idle(100);
+        findView(R.id.tv_next).performClick();
+
+        waitFor(() -> !ok(api().getBuyRefundList("0", "3", "")).data.isEmpty());
+        BuyRefundEntity.DataEntity refund = ok(api().getBuyRefundList("0", "3", "")).data.get(0);
+        assertEquals(1, refund.type);
+        assertEquals(1, ok(api().getBuyOrderDetail(order)).refundStatus);
+    }
+}
