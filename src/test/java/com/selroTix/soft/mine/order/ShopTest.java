@@ -23,12 +23,19 @@ import com.selroTix.soft.R;
 import com.selroTix.soft.api.ApiManager;
 import com.selroTix.soft.api.ApiService;
 import com.selroTix.soft.main.MainActivity;
+import com.selroTix.soft.mine.order.buy.BuyOrderGoodsEntity;
 import com.selroTix.soft.socket.JWebSocketService;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import io.reactivex.rxjava3.core.Observable;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Helpers for the order, address and offer tests: a user logged in with a token the stand-in
@@ -73,6 +80,19 @@ public abstract class ShopTest extends AppTest {
     protected String auctionOrder(String address) {
         backend.getStore().bid(userId, "101,200.00");
         return ok(api().createAuctionOrder("101", "1", address, "0", "0", "", "0")).orderId;
+    }
+
+    /** Asks a refund of the order's first line (refund only, its full price); returns the refund id. */
+    protected static String refund(String order) {
+        BuyOrderGoodsEntity line = ok(api().getBuyOrderDetail(order)).goodsList.get(0);
+        Map<String, RequestBody> form = new HashMap<>();
+        String[] fields = {"id", order, "type", "1", "item_ids", line.id, "take", "0",
+                "refund_amount", line.price, "refund_reason", "Changed my mind"};
+        for (int i = 0; i < fields.length; i += 2) {
+            form.put(fields[i], RequestBody.create(MediaType.parse("text/plain"), fields[i + 1]));
+        }
+        ok(api().refundOrder(form, new ArrayList<>()));
+        return ok(api().getBuyRefundList("0", "3", "")).data.get(0).refundId;
     }
 
     /** MainActivity with the given tab tapped on its tab bar. */

@@ -12,7 +12,7 @@ import com.selroTix.soft.databinding.FragmentBuyRefundBinding;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 /**
- * Fragment listing refund orders; reloads whenever a keyword is posted on "key_buy_order_search".
+ * Fragment listing refund orders; reloads whenever a keyword, a filter or a new refund is posted.
  */
 public class BuyRefundFragment extends BaseFragment<FragmentBuyRefundBinding, BuyRefundFrgViewModel> {
 
@@ -54,6 +54,11 @@ public class BuyRefundFragment extends BaseFragment<FragmentBuyRefundBinding, Bu
             mViewModel.keyword.setValue(s);
             mViewModel.getOrderList();
         });
+        LiveEventBus.get("key_buy_order_filter", Integer.class).observe(this, position -> {
+            mViewModel.orderType = position;
+            mViewModel.getOrderList();
+        });
+        LiveEventBus.get("key_refund_order", String.class).observe(this, s -> mViewModel.getOrderList());
     }
 
     @Override

@@ -1,0 +1,48 @@
+package com.selroTix.soft.mine.order.refund;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selroTix.soft.R;
+import com.selroTix.soft.databinding.ActivityRefundDetailBinding;
+import com.selroTix.soft.mine.order.ShopTest;
+import com.selroTix.soft.mine.order.buy.BuyOrderActivity;
+import com.selroTix.soft.mine.order.refund.detail.RefundDetailActivity;
+
+import org.junit.Test;
+
+public class BuyRefundFragmentTest extends ShopTest {
+
+    /** Refunds tab (Mine → Refunds & service): the order filter applies to it; a row opens the buyer's refund detail, which withdraws. */
+    @Test
+    public void refundTabFiltersAndBuyerWithdrawsFromDetail() throws Exception {
+        login("13812345678");
+        String address = addAddress("Li Lei");
+        refund(mallOrder(address, "0"));
+        String auctionRefund = refund(auctionOrder(address));
+        clickBound(bindingOf(mainTab(4).findViewById(R.id.rl_buy_title)), 22);
+        BuyOrderActivity orders = follow(BuyOrderActivity.class);
+        RecyclerView list = rows(currentList(orders.findViewById(R.id.vp_content)), 2);
+
+        orders.findViewById(R.id.rl_filter).performClick();
+        idle(100);
+        findView(R.id.tv_sale).performClick();
+        rows(list, 1);
+        assertEquals("Blue Mountain No.1", ((TextView) row(list, 0, R.id.tv_goods_name)).getText().toString());
+
+        row(list, 0, 0).performClick();
+        RefundDetailActivity detail = follow(RefundDetailActivity.class);
+        assertEquals(auctionRefund, detail.getIntent().getStringExtra("refund_id"));
+        ActivityRefundDetailBinding binding = bindingOf(detail.findViewById(R.id.tv_service));
+        waitFor(() -> binding.tvStartApply.getVisibility() == View.VISIBLE);
+        assertEquals("Awaiting the seller", binding.tvStatus.getText().toString());
+        binding.tvStartApply.performClick();
+        idle(100);
+        findView(R.id.tv_confirm).performClick();
+        waitFor(() -> ok(api().getRefundDetail(auctionRefund)).status == 7);
+    }
+}
