@@ -102,14 +102,8 @@ public class OnekeyStockDialog extends BasePopupWindow {
             dismiss();
         });
         
-        // submitStock reads the counter and starts the request before dismiss runs here.
-        mViewBinding.tvConfirmStock.setOnClickListener(v -> {
-            submitStock();
-            if (mOnSubmitClickListener != null) {
-                mOnSubmitClickListener.onSubmit();
-            }
-            dismiss();
-        });
+        // submitStock reads the counter and sends it; its success reports and dismisses.
+        mViewBinding.tvConfirmStock.setOnClickListener(v -> submitStock());
     }
 
     /**

@@ -42,14 +42,7 @@ public class OfferFragmentTest extends ShopTest {
         CountdownView left = (CountdownView) row(rising, 1, R.id.cd_ended_count);
         assertTrue(left.getRemainTime() > 25 * 60_000);
         row(rising, 1, R.id.ll_ended_footer).performClick();
-        waitFor(() -> {
-            try {
-                TextView price = findView(R.id.tv_goods_price);
-                return price != null && price.getText().toString().contains("200");
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        waitFor(() -> view(R.id.tv_goods_price) != null && ((TextView) view(R.id.tv_goods_price)).getText().toString().contains("200"));
         findView(R.id.tv_pay_now).performClick();
         Intent pay = nextStarted();
         assertEquals(ConfirmAuctionActivity.class.getName(), pay.getComponent().getClassName());

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -22,10 +23,13 @@ import com.selroTix.soft.AppTest;
 import com.selroTix.soft.R;
 import com.selroTix.soft.api.ApiManager;
 import com.selroTix.soft.api.ApiService;
+import com.selroTix.soft.databinding.FragmentMineBinding;
 import com.selroTix.soft.main.MainActivity;
+import com.selroTix.soft.mine.order.buy.BuyOrderActivity;
 import com.selroTix.soft.mine.order.buy.BuyOrderGoodsEntity;
 import com.selroTix.soft.socket.JWebSocketService;
 
+import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -33,6 +37,7 @@ import io.reactivex.rxjava3.core.Observable;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -44,6 +49,14 @@ import java.util.Map;
 public abstract class ShopTest extends AppTest {
 
     protected int userId;
+
+    /** The view-model factory keeps the first test's application in a static; each test has its own. */
+    @Before
+    public void forgetViewModelFactory() throws Exception {
+        Field app = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        app.setAccessible(true);
+        app.set(null, null);
+    }
 
     protected static ApiService api() {
         return ApiManager.getInstance().getService();
@@ -108,11 +121,46 @@ public abstract class ShopTest extends AppTest {
         return main;
     }
 
+    /** Mine → my purchases, at tab 0 (the "all" title) or 1 to 5 (the entries after it); its list. */
+    protected static RecyclerView purchases(int tab) throws Exception {
+        FragmentMineBinding mine = bindingOf(mainTab(4).findViewById(R.id.rl_buy_title));
+        if (tab == 0) {
+            mine.rlBuyTitle.performClick();
+        } else {
+            clickBound(mine, 17 + tab);
+        }
+        return currentList(follow(BuyOrderActivity.class).findViewById(R.id.vp_content));
+    }
+
     /** Clicks the view a generated binding keeps for its layout tag "binding_n". */
     protected static void clickBound(ViewDataBinding binding, int n) throws Exception {
-        java.lang.reflect.Field f = binding.getClass().getDeclaredField("mboundView" + n);
+        Field f = binding.getClass().getDeclaredField("mboundView" + n);
         f.setAccessible(true);
         ((View) f.get(binding)).performClick();
+    }
+
+    /** A visible view with this id in any window (dialogs included), or null. */
+    protected static <T extends View> T view(int id) {
+        try {
+            return findView(id);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Waits for a visible view with this id in any window and returns it. */
+    protected static <T extends View> T await(int id) throws Exception {
+        waitFor(() -> view(id) != null);
+        return view(id);
+    }
+
+    /** Whether a visible text view anywhere shows this text. */
+    protected static boolean shown(String text) {
+        try {
+            return findText(text) != null;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     @SuppressWarnings("unchecked")

@@ -7,10 +7,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.selroTix.soft.R;
-import com.selroTix.soft.databinding.FragmentMineBinding;
 import com.selroTix.soft.mine.order.ShopTest;
 import com.selroTix.soft.mine.order.buy.detail.BuyOrderDetailActivity;
 import com.selroTix.soft.mine.order.express.ExpressInfoActivity;
@@ -19,17 +17,6 @@ import com.selroTix.soft.mine.order.refund.BuyRefundEntity;
 import org.junit.Test;
 
 public class BuyOrderActivityTest extends ShopTest {
-
-    /** Mine's purchases entry: 0 all (the title), 1 to 5 the tabs after it. */
-    private RecyclerView openFromMine(int tab) throws Exception {
-        FragmentMineBinding mine = bindingOf(mainTab(4).findViewById(R.id.rl_buy_title));
-        if (tab == 0) {
-            mine.rlBuyTitle.performClick();
-        } else {
-            clickBound(mine, 17 + tab);
-        }
-        return currentList(follow(BuyOrderActivity.class).findViewById(R.id.vp_content));
-    }
 
     private static String text(RecyclerView list, int id) {
         return ((TextView) row(list, 0, id)).getText().toString();
@@ -48,7 +35,7 @@ public class BuyOrderActivityTest extends ShopTest {
     public void allTabCancelsThenDeletesUnpaidOrder() throws Exception {
         login("13812345678");
         String order = mallOrder(addAddress("Li Lei"), "1");
-        RecyclerView list = rows(openFromMine(0), 1);
+        RecyclerView list = rows(purchases(0), 1);
         row(list, 0, 0).performClick();
         assertEquals(order, follow(BuyOrderDetailActivity.class).getIntent().getStringExtra("order_id"));
 
@@ -68,7 +55,7 @@ public class BuyOrderActivityTest extends ShopTest {
         login("13812345678");
         String order = mallOrder(addAddress("Li Lei"), "0");
         backend.getStore().ship(order);
-        RecyclerView list = rows(openFromMine(3), 1);
+        RecyclerView list = rows(purchases(3), 1);
 
         row(list, 0, R.id.tv_center_button).performClick();
         ExpressInfoActivity express = follow(ExpressInfoActivity.class);
@@ -88,7 +75,7 @@ public class BuyOrderActivityTest extends ShopTest {
     public void toShipTabRequestsRefundThroughDialogs() throws Exception {
         login("13812345678");
         String order = mallOrder(addAddress("Li Lei"), "0");
-        RecyclerView list = rows(openFromMine(2), 1);
+        RecyclerView list = rows(purchases(2), 1);
         row(list, 0, R.id.tv_start_button).performClick();
         idle(100);
         RecyclerView goods = findView(R.id.rv_content);

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.ActivityRefundDetailBinding;
 import com.selroTix.soft.mine.order.ShopTest;
-import com.selroTix.soft.mine.order.buy.BuyOrderActivity;
 import com.selroTix.soft.mine.order.refund.detail.RefundDetailActivity;
 
 import org.junit.Test;
@@ -24,11 +23,9 @@ public class BuyRefundFragmentTest extends ShopTest {
         String address = addAddress("Li Lei");
         refund(mallOrder(address, "0"));
         String auctionRefund = refund(auctionOrder(address));
-        clickBound(bindingOf(mainTab(4).findViewById(R.id.rl_buy_title)), 22);
-        BuyOrderActivity orders = follow(BuyOrderActivity.class);
-        RecyclerView list = rows(currentList(orders.findViewById(R.id.vp_content)), 2);
+        RecyclerView list = rows(purchases(5), 2);
 
-        orders.findViewById(R.id.rl_filter).performClick();
+        list.getRootView().findViewById(R.id.rl_filter).performClick();
         idle(100);
         findView(R.id.tv_sale).performClick();
         rows(list, 1);

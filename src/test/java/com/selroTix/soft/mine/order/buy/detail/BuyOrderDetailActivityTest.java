@@ -1,0 +1,126 @@
+package com.selroTix.soft.mine.order.buy.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selroTix.common.constant.ApiConstants;
+import com.selroTix.soft.MainApplication;
+import com.selroTix.soft.R;
+import com.selroTix.soft.mine.order.ShopTest;
+import com.selroTix.soft.wxapi.WXPayEntryActivity;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.modelpay.PayResp;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
+public class BuyOrderDetailActivityTest extends ShopTest {
+
+    private BuyOrderDetailActivity openFirstOrder() throws Exception {
+        row(rows(purchases(0), 1), 0, 0).performClick();
+        BuyOrderDetailActivity detail = follow(BuyOrderDetailActivity.class);
+        waitFor(() -> text(detail, R.id.tv_button_end).length() > 0 || text(detail, R.id.tv_button_start).length() > 0);
+        return detail;
+    }
+
+    private static String text(BuyOrderDetailActivity detail, int id) {
+        return ((TextView) detail.findViewById(id)).getText().toString();
+    }
+
+    /** Pay now sends WeChat a PayReq for the stand-in's prepay order; WeChat's answer to the pay entry shows the order paid. */
+    @Test
+    public void unpaidOrderPaysThroughWechat() throws Exception {
+        login("13812345678");
+        String order = mallOrder(addAddress("Li Lei"), "1");
+        Application app = RuntimeEnvironment.getApplication();
+        List<BaseReq> toWechat = new ArrayList<>();
+        ((MainApplication) app).mWxApi = (IWXAPI) Proxy.newProxyInstance(IWXAPI.class.getClassLoader(),
+                new Class<?>[]{IWXAPI.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("sendReq")) {
+                        toWechat.add((BaseReq) args[0]);
+                    }
+                    return method.getReturnType() == boolean.class ? true : null;
+                });
+        BuyOrderDetailActivity detail = openFirstOrder();
+        assertEquals("Pay now", text(detail, R.id.tv_button_end));
+        detail.findViewById(R.id.tv_button_end).performClick();
+        waitFor(() -> !toWechat.isEmpty());
+        PayReq pay = (PayReq) toWechat.get(0);
+        assertEquals(ApiConstants.WX_APP_ID, pay.appId);
+        assertTrue(pay.prepayId.endsWith(order));
+        assertTrue(pay.checkArgs());
+
+        // WeChat takes the payment (the provider's notice reaches the stand-in) and answers the app.
+        backend.getStore().pay(order);
+        PayResp resp = new PayResp();
+        resp.errCode = PayResp.ErrCode.ERR_OK;
+        resp.prepayId = pay.prepayId;
+        Bundle answer = new Bundle();
+        resp.toBundle(answer);
+        answer.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = app.getPackageName();
+        args.targetClassName = WXPayEntryActivity.class.getName();
+        args.content = "weixin://sendresp?appid=" + ApiConstants.WX_APP_ID;
+        args.bundle = answer;
+        MMessageActV2.send(app, args);
+        assertTrue(follow(WXPayEntryActivity.class).isFinishing());
+        waitFor(() -> "Waiting for shipment".equals(text(detail, R.id.tv_status)));
+        assertEquals("Request refund", text(detail, R.id.tv_button_start));
+    }
+
+    /** An unpaid order: change address picks another of my addresses; cancel closes the order and the screen. */
+    @Test
+    public void unpaidOrderChangesAddressThenCancels() throws Exception {
+        login("13812345678");
+        String order = mallOrder(addAddress("Li Lei"), "1");
+        addAddress("Han Meimei");
+        BuyOrderDetailActivity detail = openFirstOrder();
+        assertEquals("Li Lei", text(detail, R.id.tv_address_name));
+        detail.findViewById(R.id.tv_button_center).performClick();
+        RecyclerView addresses = rows(await(R.id.rv_content), 2);
+        row(addresses, 1, 0).performClick();
+        waitFor(() -> "Han Meimei".equals(text(detail, R.id.tv_address_name)));
+        assertEquals("Han Meimei", ok(api().getBuyOrderDetail(order)).name);
+
+        detail.findViewById(R.id.tv_button_start).performClick();
+        idle(100);
+        findView(R.id.tv_confirm).performClick();
+        waitFor(detail::isFinishing);
+        assertEquals(4, ok(api().getBuyOrderDetail(order)).status);
+    }
+
+    /** A paid auction order: store in one tap keeps the dialog on a refusal, and stores on a count the order has. */
+    @Test
+    public void auctionOrderStoresGoodsInOneTap() throws Exception {
+        login("13812345678");
+        auctionOrder(addAddress("Li Lei"));
+        BuyOrderDetailActivity detail = openFirstOrder();
+        assertEquals("Store in one tap", text(detail, R.id.tv_button_center));
+        detail.findViewById(R.id.tv_button_center).performClick();
+        await(R.id.iv_stock_add).performClick();
+        findView(R.id.tv_confirm_stock).performClick();
+        waitFor(() -> shown("only 1 can still be stored"));
+        assertNotNull(findView(R.id.tv_confirm_stock));
+        findView(R.id.iv_stock_red).performClick();
+        findView(R.id.tv_confirm_stock).performClick();
+        waitFor(() -> ok(api().getSaleOrderList("0", "")).size() == 1);
+        idle(1000);
+        assertNull(findView(R.id.tv_confirm_stock));
+    }
+}
