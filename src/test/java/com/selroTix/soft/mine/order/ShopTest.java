@@ -69,8 +69,8 @@ public abstract class ShopTest extends AppTest {
         return r.data;
     }
 
-    /** Starts the stand-in and logs phone in with the code it sent, as the login screen does. */
-    protected void login(String phone) throws Exception {
+    /** Starts the stand-in and logs phone in with the code it sent, as the login screen does; the token. */
+    protected String login(String phone) throws Exception {
         if (backend == null) {
             startBackend();
         }
@@ -78,6 +78,7 @@ public abstract class ShopTest extends AppTest {
         String token = ok(api().login(phone, backend.getStore().sentCode(phone, 0))).token;
         AccountHelper.setToken(token);
         userId = backend.getStore().userOf(token);
+        return token;
     }
 
     protected static String addAddress(String name) {

@@ -57,11 +57,16 @@ public class RefundDetailActivity extends BaseActivity<ActivityRefundDetailBindi
      */
     public static class ProxyEvent {
         /**
-         * Expects refundInfo to be loaded. It stays null until getRefundDetail succeeds.
+         * Expects refundInfo to be loaded. It stays null until getRefundDetail succeeds. The
+         * buyer (refundForm 1) withdraws a waiting request; the seller agrees to it.
          */
         public void startButton(RefundDetailViewModel viewModel) {
             if (viewModel.refundInfo.status == 0) {
-                viewModel.showCancelRefundDialog();
+                if (viewModel.refundForm == 1) {
+                    viewModel.showCancelRefundDialog();
+                } else {
+                    viewModel.showAgreeRefundDialog();
+                }
             } else if (viewModel.refundInfo.status == 1) {
 
             } else if (viewModel.refundInfo.status == 2) {
@@ -71,15 +76,26 @@ public class RefundDetailActivity extends BaseActivity<ActivityRefundDetailBindi
             }
         }
 
+        /**
+         * The seller rejects a waiting request (status 0) and confirms the returned goods (3);
+         * the buyer fills in the return parcel once the seller agreed (2).
+         */
         public void endButton(RefundDetailViewModel viewModel) {
+            boolean buyer = viewModel.refundForm == 1;
             if (viewModel.refundInfo.status == 0) {
-
+                if (!buyer) {
+                    viewModel.showRejectRefundDialog();
+                }
             } else if (viewModel.refundInfo.status == 1) {
 
             } else if (viewModel.refundInfo.status == 2) {
-
+                if (buyer) {
+                    viewModel.showInputExpressDialog();
+                }
             } else if (viewModel.refundInfo.status == 3) {
-
+                if (!buyer) {
+                    viewModel.showReceiveExpressDialog();
+                }
             }
         }
 
