@@ -3,6 +3,7 @@ package com.selroTix.soft.mine.order.buy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -48,6 +49,20 @@ public class BuyOrderActivityTest extends ShopTest {
         row(list, 0, R.id.tv_end_button).performClick();
         confirm();
         waitFor(() -> ok(api().getBuyOrderList("0", "", "")).data.isEmpty());
+    }
+
+    @Test
+    public void searchKeywordNarrowsTheList() throws Exception {
+        login("13812345678");
+        String address = addAddress("Li Lei");
+        mallOrder(address, "1");
+        auctionOrder(address);
+        RecyclerView list = rows(purchases(0), 2);
+        EditText search = list.getRootView().findViewById(R.id.et_search);
+        search.setText("blue");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        rows(list, 1);
+        assertEquals("Auction order", text(list, R.id.tv_type));
     }
 
     @Test
