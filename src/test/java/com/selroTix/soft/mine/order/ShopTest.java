@@ -29,9 +29,11 @@ import com.selroTix.soft.mine.order.buy.BuyOrderActivity;
 import com.selroTix.soft.mine.order.buy.BuyOrderGoodsEntity;
 import com.selroTix.soft.socket.JWebSocketService;
 
+import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import io.reactivex.rxjava3.core.Observable;
 import okhttp3.MediaType;
@@ -40,6 +42,7 @@ import okhttp3.RequestBody;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -49,6 +52,30 @@ import java.util.Map;
 public abstract class ShopTest extends AppTest {
 
     protected int userId;
+
+    /** Activities the test showed, topmost last; ended after it, so their observers of the app-wide event bus go. */
+    private static final List<ActivityController<?>> shown = new ArrayList<>();
+
+    @After
+    public void endActivities() {
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (i == shown.size() - 1) {
+                shown.get(i).pause();
+            }
+            shown.get(i).stop().destroy();
+        }
+        shown.clear();
+    }
+
+    /** Shows the activity as the system would, pausing the one it covers. */
+    protected static <T extends Activity> T show(Class<T> type, Intent intent) {
+        if (!shown.isEmpty()) {
+            shown.get(shown.size() - 1).pause();
+        }
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        shown.add(controller);
+        return controller.get();
+    }
 
     /** The view-model factory keeps the first test's application in a static; each test has its own. */
     @Before
@@ -115,7 +142,7 @@ public abstract class ShopTest extends AppTest {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, JWebSocketService.class),
                 Robolectric.buildService(JWebSocketService.class).create().get().onBind(null));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = show(MainActivity.class, null);
         ViewGroup tabs = (ViewGroup) ((ViewGroup) main.findViewById(R.id.tb_main)).getChildAt(0);
         tabs.getChildAt(tab).performClick();
         idle(100);
@@ -173,7 +200,7 @@ public abstract class ShopTest extends AppTest {
     protected static <T extends Activity> T follow(Class<T> type) throws Exception {
         Intent next = nextStarted();
         assertEquals(type.getName(), next.getComponent().getClassName());
-        T activity = launch(next);
+        T activity = show(type, next);
         idle(100);
         return activity;
     }
