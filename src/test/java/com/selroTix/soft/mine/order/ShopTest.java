@@ -54,26 +54,26 @@ public abstract class ShopTest extends AppTest {
     protected int userId;
 
     /** Activities the test showed, topmost last; ended after it, so their observers of the app-wide event bus go. */
-    private static final List<ActivityController<?>> shown = new ArrayList<>();
+    private static final List<ActivityController<?>> showing = new ArrayList<>();
 
     @After
     public void endActivities() {
-        for (int i = shown.size() - 1; i >= 0; i--) {
-            if (i == shown.size() - 1) {
-                shown.get(i).pause();
+        for (int i = showing.size() - 1; i >= 0; i--) {
+            if (i == showing.size() - 1) {
+                showing.get(i).pause();
             }
-            shown.get(i).stop().destroy();
+            showing.get(i).stop().destroy();
         }
-        shown.clear();
+        showing.clear();
     }
 
     /** Shows the activity as the system would, pausing the one it covers. */
     protected static <T extends Activity> T show(Class<T> type, Intent intent) {
-        if (!shown.isEmpty()) {
-            shown.get(shown.size() - 1).pause();
+        if (!showing.isEmpty()) {
+            showing.get(showing.size() - 1).pause();
         }
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
-        shown.add(controller);
+        showing.add(controller);
         return controller.get();
     }
 

@@ -47,6 +47,7 @@ public class BuyOrderDetailActivityTest extends ShopTest {
     public void unpaidOrderPaysThroughWechat() throws Exception {
         login("13812345678");
         String order = mallOrder(addAddress("Li Lei"), "1");
+        // No WeChat app on this device: the SDK object records what the app hands WeChat.
         Application app = RuntimeEnvironment.getApplication();
         List<BaseReq> toWechat = new ArrayList<>();
         ((MainApplication) app).mWxApi = (IWXAPI) Proxy.newProxyInstance(IWXAPI.class.getClassLoader(),
