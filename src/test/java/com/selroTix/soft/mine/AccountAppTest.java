@@ -265,14 +265,8 @@ public abstract class AccountAppTest extends AppTest {
     }
 
     /** Waits until some window shows the text (a toast, a dialog or a screen). */
-    protected static void waitForText(String text) throws InterruptedException {
-        waitFor(() -> {
-            try {
-                return findText(text) != null;
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        });
+    protected static void waitForText(String text) throws Exception {
+        waitFor(() -> findText(text) != null);
     }
 
     /** The text a view shows, as a String. */
