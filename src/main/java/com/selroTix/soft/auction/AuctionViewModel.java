@@ -72,7 +72,8 @@ public class AuctionViewModel extends BaseViewModel {
         @Override
         public void onTabSelected(CustomTabLayout.Tab tab) {
             // Selecting a day fetches that day's time slots. Goods load later, when a time tab is
-            // selected.
+            // selected, for the day stored here.
+            dayIndex = tab.getPosition();
             getTimeList(tab.getPosition());
         }
 

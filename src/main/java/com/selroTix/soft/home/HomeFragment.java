@@ -105,7 +105,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
                     if (auctionEntity.data.id.equals(mViewModel.goodsAdapter.getItem(i).id)) {
                         // The dialog is built with the application context, not the fragment's.
                         new AuctionSuccessDialog.Builder(Utils.getApp())
-                                .setAuctionStatus(auctionEntity.data.type)
+                                .setAuctionType(auctionEntity.data.type)
                                 .setAuctionStatus(auctionEntity.data.win)
                                 .setAuctionId(auctionEntity.data.id)
                                 .setOnPayNowClickListener(entity -> RouterHelper.launchConfirmAuction(GsonUtils.toJson(entity)))

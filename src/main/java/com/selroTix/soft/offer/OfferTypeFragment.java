@@ -87,6 +87,9 @@ public class OfferTypeFragment extends BaseFragment<FragmentOfferTypeBinding, Of
         //监听 更新竞价列表通知
         LiveEventBus.get("key_auction_refresh", String.class).observe(this, s ->
                 mViewModel.getOfferList());
+        //监听 出价成功后刷新竞价列表
+        LiveEventBus.get("key_offer_refresh", String.class).observe(this, s ->
+                mViewModel.getOfferList());
         //监听 竞拍socket消息
         LiveEventBus.get("key_auction_message", AuctionEntity.class).observe(this, auctionEntity -> {
             //更新竞拍信息

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.MutableLiveData;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.GsonUtils;
@@ -95,7 +96,7 @@ public class AuctionDetailActivity extends BaseActivity<ActivityAuctionDetailBin
             // cd is in seconds; the timer ticks once per second, so the shown price drops one step
             // per tick.
             mCountTimer = new PriceCountTimer(responseBody.cd * 1000L, 1000L, mDataBinding.tvStartCount,
-                    responseBody.currPrice, responseBody.stepPrice, responseBody.limitPrice);
+                    mViewModel.auctionStartCount, responseBody.currPrice, responseBody.stepPrice, responseBody.limitPrice);
             mCountTimer.start();
         });
         // process auction progress
@@ -104,7 +105,7 @@ public class AuctionDetailActivity extends BaseActivity<ActivityAuctionDetailBin
             // result serialized as JSON.
             if (responseBody.code == 50) {
                 new AuctionSuccessDialog.Builder(Utils.getApp())
-                        .setAuctionStatus(responseBody.data.type)
+                        .setAuctionType(responseBody.data.type)
                         .setAuctionStatus(responseBody.data.win)
                         .setAuctionId(responseBody.data.id)
                         .setOnPayNowClickListener(result -> RouterHelper.launchConfirmAuction(GsonUtils.toJson(result)))
@@ -114,8 +115,8 @@ public class AuctionDetailActivity extends BaseActivity<ActivityAuctionDetailBin
                 // Only type 1 auctions copy the pushed price into both price fields; every type
                 // still triggers the offer list refresh.
                 if (mViewModel.auctionData.type == 1) {
-                    mViewModel.auctionStartPrice.setValue(responseBody.data.price);
-                    mViewModel.auctionEndedPrice.setValue(responseBody.data.price);
+                    mViewModel.auctionStartCount.setValue(mViewModel.yuan + responseBody.data.price);
+                    mViewModel.auctionEndedCount.setValue(mViewModel.yuan + responseBody.data.price);
                 }
                 LiveEventBus.get("key_offer_refresh", String.class).post("");
             }
@@ -145,21 +146,24 @@ public class AuctionDetailActivity extends BaseActivity<ActivityAuctionDetailBin
     /**
      * Shows a descending price: current price minus one step per elapsed second, never below the
      * limit. Example: current 100, step 2, limit 90; after 3 s it shows ¥94, and from 5 s on ¥90.
-     * Static, so it holds only the TextView and no reference to the activity.
+     * Static, so it holds only the TextView and no reference to the activity. The price goes to
+     * the view model's auctionStartCount, shown in the TextView and sent by the type-2 bid.
      */
     private static class PriceCountTimer extends CountDownTimer {
 
         private final long millisInFuture;
         private final TextView timerView;
+        private final MutableLiveData<String> price;
 
         private final String currPrice;
         private final String stepPrice;
         private final String limitPrice;
 
-        public PriceCountTimer(long millisInFuture, long countDownInterval, TextView tv, String currPrice, String stepPrice, String limitPrice) {
+        public PriceCountTimer(long millisInFuture, long countDownInterval, TextView tv, MutableLiveData<String> price, String currPrice, String stepPrice, String limitPrice) {
             super(millisInFuture, countDownInterval);
             this.millisInFuture = millisInFuture;
             this.timerView = tv;
+            this.price = price;
             this.currPrice = currPrice;
             this.stepPrice = stepPrice;
             this.limitPrice = limitPrice;
@@ -174,7 +178,7 @@ public class AuctionDetailActivity extends BaseActivity<ActivityAuctionDetailBin
             String decrement = DecimalUtils.multiply(stepPrice, String.valueOf((millisInFuture - millisUntilFinished) / 1000));
             String diff = DecimalUtils.subtract(currPrice, decrement);
             // Clamps the display at limitPrice so it never shows a price below the floor.
-            timerView.setText((Double.parseDouble(diff) < Double.parseDouble(limitPrice)) ? "¥" + limitPrice : "¥" + diff);
+            price.setValue((Double.parseDouble(diff) < Double.parseDouble(limitPrice)) ? "¥" + limitPrice : "¥" + diff);
         }
 
         @SuppressLint("SetTextI18n")
@@ -182,7 +186,7 @@ public class AuctionDetailActivity extends BaseActivity<ActivityAuctionDetailBin
         public void onFinish() {
             // The colour change marks that the countdown has ended at the limit price.
             timerView.setTextColor(ColorUtils.getColor(R.color.color_common_primary));
-            timerView.setText("¥" + limitPrice);
+            price.setValue("¥" + limitPrice);
         }
     }
 
@@ -368,7 +372,7 @@ public class AuctionDetailActivity extends BaseActivity<ActivityAuctionDetailBin
                 }
             } else if (viewModel.auctionData.type == 2) {
                 if (Double.parseDouble(before) > Double.parseDouble(viewModel.auctionData.startPrice)) {
-                    before = DecimalUtils.subtract(before, viewModel.auctionData.limitPrice);
+                    before = DecimalUtils.subtract(before, viewModel.auctionData.stepPrice);
                 }
             }
             viewModel.auctionDoingCount.setValue(before);

@@ -75,7 +75,7 @@ public class AuctionDetailViewModel extends BaseViewModel {
     public MutableLiveData<String> auctionDoingRed = new MutableLiveData<>("");
 
     public MutableLiveData<Integer> unstartFooterVisible = new MutableLiveData<>(View.GONE);
-    public MutableLiveData<String> unstartSelectPrice = new MutableLiveData<>(StringUtils.getString(R.string.please_select_embed));
+    public MutableLiveData<String> unstartSelectPrice = new MutableLiveData<>(StringUtils.getString(R.string.select_prepaid_price));
     public MutableLiveData<Integer> doingFooter1Visible = new MutableLiveData<>(View.GONE);
     public MutableLiveData<Integer> doingFooter2Visible = new MutableLiveData<>(View.GONE);
     public MutableLiveData<Integer> endedFooterVisible = new MutableLiveData<>(View.GONE);
