@@ -7,8 +7,13 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.jeremyliao.liveeventbus.core.LiveEventBusCore;
 import com.selroTix.common.helper.AccountHelper;
@@ -17,6 +22,7 @@ import com.selroTix.soft.AppTest;
 import com.selroTix.soft.R;
 import com.selroTix.soft.api.ApiManager;
 import com.selroTix.soft.api.ApiService;
+import com.selroTix.soft.auction.detail.AuctionDetailEntity;
 import com.selroTix.soft.main.MainActivity;
 import com.selroTix.soft.socket.JWebSocketService;
 
@@ -26,7 +32,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
+import org.java_websocket.client.WebSocketClient;
+import org.java_websocket.handshake.ServerHandshake;
+
 import java.lang.reflect.Field;
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.Map;
 
 /**
@@ -42,13 +56,50 @@ public abstract class AuctionAppTest extends AppTest {
         return ApiManager.getInstance().getService();
     }
 
-    /** Logs the phone in through the stand-in's SMS code, as the login screen does. */
-    protected String logIn(String phone) {
+    /** A token the stand-in issues for the phone after its SMS code, as the login screen gets it. */
+    protected String token(String phone) {
         api().getVCode(phone, 0).blockingFirst();
-        String token = api().login(phone, backend.getStore().sentCode(phone, 0)).blockingFirst().data.token;
-        AccountHelper.setToken(token);
-        return token;
+        return api().login(phone, backend.getStore().sentCode(phone, 0)).blockingFirst().data.token;
     }
+
+    /** Logs the phone in on this app. */
+    protected void logIn(String phone) {
+        AccountHelper.setToken(token(phone));
+    }
+
+    /** Another user's phone on the auction socket, greeted; it bids with "$$:<lotId>,<price>". */
+    protected WebSocketClient otherBidder(String phone) throws Exception {
+        String token = token(phone);
+        CountDownLatch welcome = new CountDownLatch(1);
+        WebSocketClient other = new WebSocketClient(URI.create("ws://127.0.0.1:" + backend.getPort() + "/auction")) {
+            @Override
+            public void onOpen(ServerHandshake handshake) {
+            }
+
+            @Override
+            public void onMessage(String message) {
+                if (message.equals("Hello!")) {
+                    send("Hi, " + token);
+                } else if (message.startsWith("Welcome")) {
+                    welcome.countDown();
+                }
+            }
+
+            @Override
+            public void onClose(int code, String reason, boolean remote) {
+            }
+
+            @Override
+            public void onError(Exception ex) {
+            }
+        };
+        others.add(other);
+        other.connectBlocking();
+        welcome.await(10, TimeUnit.SECONDS);
+        return other;
+    }
+
+    private final List<WebSocketClient> others = new ArrayList<>();
 
     /**
      * Opens the main screen the way the splash does. The system's part for the socket service:
@@ -71,10 +122,80 @@ public abstract class AuctionAppTest extends AppTest {
         return main;
     }
 
+    /** The view of the main screen's page for the tab. */
+    protected static View page(MainActivity main, int tab) {
+        List<View> pages = new ArrayList<>();
+        for (Fragment page : main.getSupportFragmentManager().getFragments()) {
+            if (page.getId() == R.id.fl_main) {
+                pages.add(page.getView());
+            }
+        }
+        return pages.get(tab);
+    }
+
     /** Taps the tab bar's tab. */
     protected static void tapTab(MainActivity main, int tab) {
         ((ViewGroup) ((ViewGroup) main.findViewById(R.id.tb_main)).getChildAt(0)).getChildAt(tab).performClick();
         idle(100);
+    }
+
+    /** A condition that may look at the windows. */
+    protected interface Check {
+        boolean holds() throws Exception;
+    }
+
+    /** waitFor for a condition that may throw. */
+    protected static void await(Check check) throws InterruptedException {
+        waitFor(() -> {
+            try {
+                return check.holds();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+
+    /** Taps the view as a finger would: the view or the nearest parent that takes clicks. */
+    protected static void tap(View view) {
+        while (!view.hasOnClickListeners() && !view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle(100);
+    }
+
+    /** The lot as the stand-in tells this user about it. */
+    protected AuctionDetailEntity.AuctionEntity lot(String lotId) {
+        return api().getAuctionDetail(lotId).blockingFirst().data.auction;
+    }
+
+    /**
+     * Taps the page's day and time tabs of the lot's slot and returns the lot's row. The page must
+     * show the lots of its current slot (no request on the way).
+     */
+    protected View showLot(View page, String lotId) throws Exception {
+        String start = lot(lotId).startTime;
+        List<AuctionDayEntity.DateEntity> days = api().getAuctionDayList().blockingFirst().data.dateList;
+        int day = 0;
+        while (!days.get(day).day.equals(start.substring(0, 10))) {
+            day++;
+        }
+        TabLayout dayTabs = page.findViewById(R.id.tl_auction_day);
+        TabLayout timeTabs = page.findViewById(R.id.tl_auction_time);
+        RecyclerView list = page.findViewById(R.id.rv_content);
+        List<AuctionGoodsEntity> lots = ((AuctionGoodsAdapter) list.getAdapter()).getData();
+        if (dayTabs.getSelectedTabPosition() != day) {
+            dayTabs.getTabAt(day).view.performClick();
+            waitFor(() -> !lots.isEmpty() && lots.stream().allMatch(l -> l.startTime.startsWith(start.substring(0, 10))));
+        }
+        for (int i = 0; i < timeTabs.getTabCount(); i++) {
+            TabLayout.Tab tab = timeTabs.getTabAt(i);
+            if (((TextView) tab.getCustomView().findViewById(R.id.tv_title)).getText().toString().startsWith(start.substring(11))) {
+                tab.view.performClick();
+            }
+        }
+        waitFor(() -> lots.stream().allMatch(l -> l.startTime.equals(start)));
+        return row(list, lotId);
     }
 
     /** The list's row for the lot, once it is shown. */
@@ -84,8 +205,7 @@ public abstract class AuctionAppTest extends AppTest {
         waitFor(() -> {
             for (int i = 0; i < adapter.getData().size(); i++) {
                 if (lotId.equals(adapter.getItem(i).id)) {
-                    found[0] = adapter.getViewByPosition(i, R.id.tv_goods_name) == null ? null
-                            : list.getLayoutManager().findViewByPosition(i + adapter.getHeaderLayoutCount());
+                    found[0] = list.getLayoutManager().findViewByPosition(i + adapter.getHeaderLayoutCount());
                     return found[0] != null;
                 }
             }
@@ -99,9 +219,16 @@ public abstract class AuctionAppTest extends AppTest {
         if (socket != null) {
             socket.destroy();
         }
+        for (WebSocketClient other : others) {
+            other.close();
+        }
         // Observers of this test's screens must not hear the next test's posts.
         Field bus = LiveEventBusCore.class.getDeclaredField("bus");
         bus.setAccessible(true);
         ((Map<?, ?>) bus.get(LiveEventBusCore.get())).clear();
+        // View models must get this test's application, not the one the factory kept from the first.
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
     }
 }

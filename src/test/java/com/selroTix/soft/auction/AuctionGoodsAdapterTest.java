@@ -1,0 +1,134 @@
+package com.selroTix.soft.auction;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selroTix.common.widget.wheel.WheelView;
+import com.selroTix.soft.R;
+import com.selroTix.soft.login.LoginActivity;
+import com.selroTix.soft.main.MainActivity;
+import com.selroTix.soft.offer.OfferGoodsAdapter;
+
+import org.junit.Test;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+public class AuctionGoodsAdapterTest extends AuctionAppTest {
+
+    /** Home's row for the lot, on the tab of the lot's kind. */
+    private View homeRow(MainActivity main, String lotId, boolean rising) throws Exception {
+        View home = page(main, 0);
+        List<AuctionGoodsEntity> lots = ((AuctionGoodsAdapter) ((RecyclerView) home.findViewById(R.id.rv_content)).getAdapter()).getData();
+        if (rising) {
+            tap(home.findViewById(R.id.tv_price_up));
+        }
+        waitFor(() -> !lots.isEmpty() && lots.stream().allMatch(lot -> lot.type == (rising ? 1 : 2)));
+        return showLot(home, lotId);
+    }
+
+    /** The visible views with the id in all windows. */
+    private static List<TextView> all(int id) throws Exception {
+        List<TextView> found = new ArrayList<>();
+        for (View root : windows()) {
+            for (View view : visible(root)) {
+                if (view.getId() == id) {
+                    found.add((TextView) view);
+                }
+            }
+        }
+        return found;
+    }
+
+    @Test
+    public void prepaidPricePickedOnTheWheelIsSentShownAndListedInMyBids() throws Exception {
+        startBackend();
+        logIn("13800000001");
+        MainActivity main = openMain();
+        View row = homeRow(main, "102", true);
+        TextView price = row.findViewById(R.id.tv_unstart_select);
+        assertEquals(main.getString(R.string.select_prepaid_price), price.getText().toString());
+        assertFalse(row.findViewById(R.id.tv_doing_confirm).isShown());
+
+        tap(price);
+        await(() -> findView(R.id.wv_content) != null);
+        WheelView wheel = findView(R.id.wv_content);
+        assertEquals("80", wheel.getData().get(0));
+        assertEquals("300", wheel.getData().get(wheel.getData().size() - 1));
+        await(() -> ((TextView) findView(R.id.tv_message)).length() > 0);
+        wheel.setSelectedItemPosition(2);
+        tap(findView(R.id.tv_confirm));
+        assertEquals("100", price.getText().toString());
+
+        tap(row.findViewById(R.id.tv_unstart_confirm));
+        await(() -> findText("prepaid price set") != null);
+        assertEquals("100.00", lot("102").prePrice);
+        assertEquals("100.00", price.getText().toString());
+
+        tapTab(main, 3);
+        List<String> myBids = new ArrayList<>();
+        for (View view : visible(page(main, 3))) {
+            if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof OfferGoodsAdapter) {
+                for (AuctionGoodsEntity lot : ((OfferGoodsAdapter) ((RecyclerView) view).getAdapter()).getData()) {
+                    myBids.add(lot.id);
+                }
+            }
+        }
+        assertTrue(myBids.contains("102"));
+    }
+
+    @Test
+    public void risingLotBidsTheStepsChosenWithPlusAndMinus() throws Exception {
+        startBackend();
+        logIn("13800000001");
+        View row = homeRow(openMain(), "101", true);
+        TextView bid = row.findViewById(R.id.tv_doing_count);
+        assertEquals("55", bid.getText().toString());
+        tap(row.findViewById(R.id.tv_doing_add));
+        tap(row.findViewById(R.id.tv_doing_add));
+        tap(row.findViewById(R.id.tv_doing_red));
+        assertEquals("60", bid.getText().toString());
+
+        tap(row.findViewById(R.id.tv_doing_confirm));
+        await(() -> findText("bid placed") != null);
+        assertEquals("60.00", lot("101").currPrice);
+        assertEquals("60.00", ((TextView) row.findViewById(R.id.tv_ended_count)).getText().toString());
+        assertEquals("65", bid.getText().toString());
+    }
+
+    @Test
+    public void fallingLotBidTakesTheShownPriceAndOffersTheWholeLot() throws Exception {
+        startBackend();
+        logIn("13800000001");
+        View row = homeRow(openMain(), "103", false);
+        assertFalse(row.findViewById(R.id.tv_doing_confirm).isShown());
+        idle(3000);
+        String shown = ((TextView) row.findViewById(R.id.tv_start_count)).getText().toString();
+        tap(row.findViewById(R.id.tv_doing_footer));
+
+        await(() -> all(R.id.tv_goods_price).size() > 0 && all(R.id.tv_goods_price).get(0).length() > 0);
+        assertEquals(0, new BigDecimal(shown.substring(1)).compareTo(new BigDecimal(lot("103").dealPrice)));
+        for (TextView count : all(R.id.tv_goods_count)) {
+            assertEquals("2", count.getText().toString());
+        }
+        assertTrue(all(R.id.iv_goods_add).isEmpty());
+    }
+
+    @Test
+    public void guestIsAskedToLogInInsteadOfBidding() throws Exception {
+        startBackend();
+        View row = homeRow(openMain(), "101", true);
+        tap(row.findViewById(R.id.tv_doing_confirm));
+        assertNotNull(findText("请登录账号参与竞拍"));
+        tap(findView(R.id.tv_confirm));
+        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+}
