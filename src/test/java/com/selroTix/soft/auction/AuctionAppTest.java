@@ -22,6 +22,7 @@ import com.selroTix.soft.AppTest;
 import com.selroTix.soft.R;
 import com.selroTix.soft.api.ApiManager;
 import com.selroTix.soft.api.ApiService;
+import com.selroTix.soft.auction.detail.AuctionDetailActivity;
 import com.selroTix.soft.auction.detail.AuctionDetailEntity;
 import com.selroTix.soft.main.MainActivity;
 import com.selroTix.soft.socket.JWebSocketService;
@@ -167,6 +168,27 @@ public abstract class AuctionAppTest extends AppTest {
     /** The lot as the stand-in tells this user about it. */
     protected AuctionDetailEntity.AuctionEntity lot(String lotId) {
         return api().getAuctionDetail(lotId).blockingFirst().data.auction;
+    }
+
+    /** Home's row for the lot, on the kind's tab (rising or falling). */
+    protected View homeRow(MainActivity main, String lotId) throws Exception {
+        View home = page(main, 0);
+        List<AuctionGoodsEntity> lots = ((AuctionGoodsAdapter) ((RecyclerView) home.findViewById(R.id.rv_content)).getAdapter()).getData();
+        int type = lot(lotId).type;
+        if (type == 1) {
+            tap(home.findViewById(R.id.tv_price_up));
+        }
+        waitFor(() -> !lots.isEmpty() && lots.stream().allMatch(lot -> lot.type == type));
+        return showLot(home, lotId);
+    }
+
+    /** The lot's detail screen, opened from its row on Home. */
+    protected AuctionDetailActivity openDetail(MainActivity main, String lotId) throws Exception {
+        tap(homeRow(main, lotId));
+        AuctionDetailActivity detail = launch(nextStarted());
+        TextView price = detail.findViewById(R.id.tv_start_count);
+        waitFor(() -> price.isShown() && price.length() > 0);
+        return detail;
     }
 
     /**

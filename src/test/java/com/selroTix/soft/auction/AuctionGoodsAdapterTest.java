@@ -24,17 +24,6 @@ import java.util.List;
 
 public class AuctionGoodsAdapterTest extends AuctionAppTest {
 
-    /** Home's row for the lot, on the tab of the lot's kind. */
-    private View homeRow(MainActivity main, String lotId, boolean rising) throws Exception {
-        View home = page(main, 0);
-        List<AuctionGoodsEntity> lots = ((AuctionGoodsAdapter) ((RecyclerView) home.findViewById(R.id.rv_content)).getAdapter()).getData();
-        if (rising) {
-            tap(home.findViewById(R.id.tv_price_up));
-        }
-        waitFor(() -> !lots.isEmpty() && lots.stream().allMatch(lot -> lot.type == (rising ? 1 : 2)));
-        return showLot(home, lotId);
-    }
-
     /** The visible views with the id in all windows. */
     private static List<TextView> all(int id) throws Exception {
         List<TextView> found = new ArrayList<>();
@@ -53,7 +42,7 @@ public class AuctionGoodsAdapterTest extends AuctionAppTest {
         startBackend();
         logIn("13800000001");
         MainActivity main = openMain();
-        View row = homeRow(main, "102", true);
+        View row = homeRow(main, "102");
         TextView price = row.findViewById(R.id.tv_unstart_select);
         assertEquals(main.getString(R.string.select_prepaid_price), price.getText().toString());
         assertFalse(row.findViewById(R.id.tv_doing_confirm).isShown());
@@ -89,7 +78,7 @@ public class AuctionGoodsAdapterTest extends AuctionAppTest {
     public void risingLotBidsTheStepsChosenWithPlusAndMinus() throws Exception {
         startBackend();
         logIn("13800000001");
-        View row = homeRow(openMain(), "101", true);
+        View row = homeRow(openMain(), "101");
         TextView bid = row.findViewById(R.id.tv_doing_count);
         assertEquals("55", bid.getText().toString());
         tap(row.findViewById(R.id.tv_doing_add));
@@ -108,9 +97,8 @@ public class AuctionGoodsAdapterTest extends AuctionAppTest {
     public void fallingLotBidTakesTheShownPriceAndOffersTheWholeLot() throws Exception {
         startBackend();
         logIn("13800000001");
-        View row = homeRow(openMain(), "103", false);
+        View row = homeRow(openMain(), "103");
         assertFalse(row.findViewById(R.id.tv_doing_confirm).isShown());
-        idle(3000);
         String shown = ((TextView) row.findViewById(R.id.tv_start_count)).getText().toString();
         tap(row.findViewById(R.id.tv_doing_footer));
 
@@ -125,7 +113,7 @@ public class AuctionGoodsAdapterTest extends AuctionAppTest {
     @Test
     public void guestIsAskedToLogInInsteadOfBidding() throws Exception {
         startBackend();
-        View row = homeRow(openMain(), "101", true);
+        View row = homeRow(openMain(), "101");
         tap(row.findViewById(R.id.tv_doing_confirm));
         assertNotNull(findText("请登录账号参与竞拍"));
         tap(findView(R.id.tv_confirm));
