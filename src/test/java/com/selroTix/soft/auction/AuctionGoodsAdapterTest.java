@@ -102,7 +102,8 @@ public class AuctionGoodsAdapterTest extends AuctionAppTest {
         String shown = ((TextView) row.findViewById(R.id.tv_start_count)).getText().toString();
         tap(row.findViewById(R.id.tv_doing_footer));
 
-        await(() -> all(R.id.tv_goods_price).size() > 0 && all(R.id.tv_goods_price).get(0).length() > 0);
+        // Home's dialog and the hall's (a hidden page hears the socket too).
+        await(() -> all(R.id.tv_goods_count).size() == 2 && all(R.id.tv_goods_count).stream().allMatch(t -> t.length() > 0));
         assertEquals(0, new BigDecimal(shown.substring(1)).compareTo(new BigDecimal(lot("103").dealPrice)));
         for (TextView count : all(R.id.tv_goods_count)) {
             assertEquals("2", count.getText().toString());
