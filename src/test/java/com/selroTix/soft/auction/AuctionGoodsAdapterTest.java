@@ -37,11 +37,26 @@ public class AuctionGoodsAdapterTest extends AuctionAppTest {
         return found;
     }
 
+    /** The lots the My Bids pages list. */
+    private static List<String> myBids(View page) {
+        List<String> ids = new ArrayList<>();
+        for (View view : visible(page)) {
+            if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof OfferGoodsAdapter) {
+                for (AuctionGoodsEntity lot : ((OfferGoodsAdapter) ((RecyclerView) view).getAdapter()).getData()) {
+                    ids.add(lot.id);
+                }
+            }
+        }
+        return ids;
+    }
+
     @Test
     public void prepaidPricePickedOnTheWheelIsSentShownAndListedInMyBids() throws Exception {
         startBackend();
         logIn("13800000001");
         MainActivity main = openMain();
+        tapTab(main, 3);
+        tapTab(main, 0);
         View row = homeRow(main, "102");
         TextView price = row.findViewById(R.id.tv_unstart_select);
         assertEquals(main.getString(R.string.select_prepaid_price), price.getText().toString());
@@ -63,15 +78,7 @@ public class AuctionGoodsAdapterTest extends AuctionAppTest {
         assertEquals("100.00", price.getText().toString());
 
         tapTab(main, 3);
-        List<String> myBids = new ArrayList<>();
-        for (View view : visible(page(main, 3))) {
-            if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof OfferGoodsAdapter) {
-                for (AuctionGoodsEntity lot : ((OfferGoodsAdapter) ((RecyclerView) view).getAdapter()).getData()) {
-                    myBids.add(lot.id);
-                }
-            }
-        }
-        assertTrue(myBids.contains("102"));
+        waitFor(() -> myBids(page(main, 3)).contains("102"));
     }
 
     @Test
