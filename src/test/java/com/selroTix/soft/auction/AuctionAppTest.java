@@ -28,6 +28,7 @@ import com.selroTix.soft.main.MainActivity;
 import com.selroTix.soft.socket.JWebSocketService;
 
 import org.junit.After;
+import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
@@ -236,6 +237,17 @@ public abstract class AuctionAppTest extends AppTest {
         return found[0];
     }
 
+    /**
+     * View models must get this test's application, not the one the factory kept from an earlier
+     * test (the view models' getApplication() starts the socket service).
+     */
+    @Before
+    public void forgetViewModelFactory() throws Exception {
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
+    }
+
     @After
     public void stopSocketAndBus() throws Exception {
         if (socket != null) {
@@ -248,9 +260,6 @@ public abstract class AuctionAppTest extends AppTest {
         Field bus = LiveEventBusCore.class.getDeclaredField("bus");
         bus.setAccessible(true);
         ((Map<?, ?>) bus.get(LiveEventBusCore.get())).clear();
-        // View models must get this test's application, not the one the factory kept from the first.
-        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
+        forgetViewModelFactory();
     }
 }
