@@ -146,8 +146,8 @@ public class AuctionDetailActivity extends BaseActivity<ActivityAuctionDetailBin
     /**
      * Shows a descending price: current price minus one step per elapsed second, never below the
      * limit. Example: current 100, step 2, limit 90; after 3 s it shows ¥94, and from 5 s on ¥90.
-     * Static, so it holds only the TextView and no reference to the activity. The price goes to
-     * the view model's auctionStartCount, shown in the TextView and sent by the type-2 bid.
+     * Static, so it holds the TextView and the view model's auctionStartCount (the price it shows
+     * and the type-2 bid sends) but no reference to the activity.
      */
     private static class PriceCountTimer extends CountDownTimer {
 
