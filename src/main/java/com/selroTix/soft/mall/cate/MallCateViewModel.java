@@ -173,8 +173,12 @@ public class MallCateViewModel extends BaseViewModel {
                     public void onSuccess(List<MallCateEntity> cateList) {
                         /*默认展示第一项*/
                         for (int i = 0; i < cateList.size(); i++) {
-                            // On each load, only the first child category is marked selected.
+                            // On each load, only the first child category is marked selected,
+                            // and its goods are the ones loaded.
                             cateList.get(i).selected = (i == 0);
+                            if (i == 0) {
+                                childCateId = cateList.get(0).id;
+                            }
                         }
                         childCateAdapter.setList(cateList);
                         // The listener captures this cateList. Each successful load replaces both
