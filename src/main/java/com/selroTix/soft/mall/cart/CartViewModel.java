@@ -124,8 +124,9 @@ public class CartViewModel extends BaseViewModel {
                         //下拉刷新控件停止动画
                         getMallCateLiveData().getFinishRefreshEvent().postValue(null);
                         // Assumes a non-null list. When it is empty, the status, title and total
-                        // change but the adapter's current items are not touched.
+                        // change and the clear event empties the adapter.
                         if (cartGoodsEntities.size() == 0) {
+                            getMallCateLiveData().getClearCartEvent().postValue(null);
                             loadStatus.setValue(10005);
                             cartTitle.setValue(StringUtils.getString(R.string.shop_cart));
                             totalPrice.setValue("0");

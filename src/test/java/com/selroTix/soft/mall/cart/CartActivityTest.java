@@ -1,0 +1,101 @@
+package com.selroTix.soft.mall.cart;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selroTix.soft.R;
+import com.selroTix.soft.mall.MallTest;
+import com.selroTix.soft.mall.confirm.ConfirmOrderActivity;
+
+import org.junit.Test;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+public class CartActivityTest extends MallTest {
+
+    private CartActivity page;
+    private RecyclerView rows;
+
+    /** Signs in from the Mall tab, fills the stand-in's cart, and opens the cart from the Mall tab's cart icon. */
+    private void openCart(String... goodsSkuNum) throws Exception {
+        startBackend();
+        openMall();
+        login();
+        addAddress("Home", true);
+        for (String line : goodsSkuNum) {
+            String[] g = line.split(" ");
+            api().setCartGoods(g[0], g[1], g[2], null).blockingFirst();
+        }
+        findView(R.id.iv_cart).performClick();
+        page = follow(CartActivity.class);
+        rows = page.findViewById(R.id.rv_content);
+        waitFor(() -> size(rows) == goodsSkuNum.length);
+    }
+
+    private String label(int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    /** Presses a view of the row, then waits until the stand-in's cart holds what is expected. */
+    private void press(int position, int id, BooleanSupplier cartIs) throws Exception {
+        row(rows, position).findViewById(id).performClick();
+        waitFor(cartIs);
+        idle(100);
+    }
+
+    private static List<CartGoodsEntity> cart() {
+        return api().getCartGoodsList().blockingFirst().data;
+    }
+
+    @Test
+    public void cartSelectsChangesCountAndSpecDeletesAndChecksOut() throws Exception {
+        openCart("1 101 1", "9 901 2");
+        assertEquals("Cart(2)", label(R.id.tv_title));
+        waitFor(() -> label(R.id.tv_address).equals("Area Home Street Home"));
+
+        press(0, R.id.iv_select, () -> true);
+        assertTrue(label(R.id.tv_goods_total_price), label(R.id.tv_goods_total_price).endsWith("128"));
+        press(0, R.id.iv_goods_add, () -> cart().get(0).num.equals("2"));
+        assertTrue(label(R.id.tv_goods_total_price), label(R.id.tv_goods_total_price).endsWith("256"));
+        press(0, R.id.iv_goods_red, () -> cart().get(0).num.equals("1"));
+
+        row(rows, 0).findViewById(R.id.rl_goods_params).performClick();
+        waitFor(() -> text("500g") != null);
+        clickable(text("500g")).performClick();
+        findView(R.id.tv_confirm).performClick();
+        waitFor(() -> cart().get(0).skuId.equals("102"));
+
+        press(1, R.id.tv_goods_delete, () -> cart().size() == 1);
+        assertEquals(1, size(rows));
+
+        page.findViewById(R.id.tv_buy_now).performClick();
+        Intent confirm = nextStarted();
+        assertEquals(ConfirmOrderActivity.class.getName(), confirm.getComponent().getClassName());
+        assertEquals(2, confirm.getIntExtra("confirm_type", 0));
+        String goods = confirm.getStringExtra("goods_json");
+        assertTrue(goods, goods.contains("\"id\":\"" + cart().get(0).id + "\"") && goods.contains("\"sku_id\":\"102\""));
+        assertTrue(confirm.getStringExtra("address_json").contains("\"name\":\"Home\""));
+    }
+
+    @Test
+    public void clearEmptiesTheListSoCheckoutAsksToSelectGoods() throws Exception {
+        openCart("1 101 1");
+        page.findViewById(R.id.iv_select_all).performClick();
+        page.findViewById(R.id.tv_clear).performClick();
+        idle(500);
+        findView(R.id.tv_confirm).performClick();
+        waitFor(() -> cart().isEmpty() && size(rows) == 0);
+        page.findViewById(R.id.tv_buy_now).performClick();
+        idle(500);
+        assertNull(nextStarted());
+        assertEquals(View.VISIBLE, text(getString(R.string.select_cart_goods_hint)).getVisibility());
+    }
+}
