@@ -68,11 +68,11 @@ public class MallFragmentTest extends MallTest {
         startBackend();
         RecyclerView goods = openMall();
         row(goods, 0).findViewById(R.id.iv_goods_add).performClick();
-        waitFor(() -> text(getString(R.string.please_login)) != null);
+        waitFor(() -> findText(getString(R.string.please_login)) != null);
 
         login();
         row(goods, 0).findViewById(R.id.iv_goods_add).performClick();
-        waitFor(() -> text(getString(R.string.add_cart_success)) != null);
+        waitFor(() -> findText(getString(R.string.add_cart_success)) != null);
         List<CartGoodsEntity> cart = api().getCartGoodsList().blockingFirst().data;
         assertEquals(1, cart.size());
         assertEquals("1", cart.get(0).goodsId);

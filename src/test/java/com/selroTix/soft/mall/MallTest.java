@@ -1,5 +1,6 @@
 package com.selroTix.soft.mall;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -12,10 +13,17 @@ import com.selroTix.soft.api.ApiManager;
 import com.selroTix.soft.api.ApiService;
 import com.selroTix.soft.main.MainActivity;
 
+import org.junit.After;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** Helpers the mall tests share: a signed-in user, the Mall tab, list rows and their clicks. */
 public abstract class MallTest extends AppTest {
+
+    private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
 
     protected static final String PHONE = "13800000009";
 
@@ -23,7 +31,7 @@ public abstract class MallTest extends AppTest {
         return ApiManager.getInstance().getService();
     }
 
-    /** Signs in through the stand-in's SMS code and keeps the token it issued, as the login screen does. */
+    /** Signs in with the code the stand-in sent and keeps the token it issued (the app then counts as logged in). */
     protected void login() {
         api().getVCode(PHONE, 0).blockingFirst();
         String code = backend.getStore().sentCode(PHONE, 0);
@@ -37,7 +45,7 @@ public abstract class MallTest extends AppTest {
 
     /** Starts the main screen and taps the Mall tab on its tab bar; returns the goods list once filled. */
     protected RecyclerView openMall() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        started.add(Robolectric.buildActivity(MainActivity.class).setup());
         clickable(findText(getString(R.string.mall))).performClick();
         RecyclerView goods = findView(R.id.rv_content);
         waitFor(() -> size(goods) > 0);
@@ -49,21 +57,30 @@ public abstract class MallTest extends AppTest {
         return org.robolectric.RuntimeEnvironment.getApplication().getString(id);
     }
 
-    /** A shown text view with this text in any window, topmost first, or null. */
-    protected static android.widget.TextView text(String text) {
-        try {
-            return findText(text);
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** The view or the nearest parent that takes clicks. */
     protected static View clickable(View view) {
         while (!view.hasOnClickListeners() && !view.isClickable()) {
             view = (View) view.getParent();
         }
         return view;
+    }
+
+    /** Waits until no io thread is at work and the main looper has run what they handed it. */
+    protected static void settle() throws Exception {
+        int quiet = 0;
+        long end = System.currentTimeMillis() + 10_000;
+        while (quiet < 5) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("io work goes on");
+            }
+            Thread.sleep(20);
+            idle(0);
+            boolean busy = false;
+            for (Thread t : Thread.getAllStackTraces().keySet()) {
+                busy |= t.getName().startsWith("RxCachedThreadScheduler") && t.getState() == Thread.State.RUNNABLE;
+            }
+            quiet = busy ? 0 : quiet + 1;
+        }
     }
 
     /** How many rows of data the list's adapter holds (no header or footer). */
@@ -81,9 +98,23 @@ public abstract class MallTest extends AppTest {
     }
 
     /** The activity the app started next, built and shown; fails when it started another. */
-    protected static <T extends android.app.Activity> T follow(Class<T> type) throws Exception {
+    protected <T extends Activity> T follow(Class<T> type) throws Exception {
         Intent intent = nextStarted();
         org.junit.Assert.assertEquals(type.getName(), intent.getComponent().getClassName());
-        return launch(intent);
+        started.get(started.size() - 1).pause(); // as the system pauses the screen being left
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        started.add(controller);
+        return controller.get();
+    }
+
+    /** Ends the activities the test started, so their observers of the app-wide event bus go with them. */
+    @After
+    public void destroyStarted() {
+        for (int i = started.size() - 1; i >= 0; i--) {
+            if (i == started.size() - 1) {
+                started.get(i).pause();
+            }
+            started.get(i).stop().destroy();
+        }
     }
 }

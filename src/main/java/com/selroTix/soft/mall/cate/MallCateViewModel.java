@@ -149,6 +149,11 @@ public class MallCateViewModel extends BaseViewModel {
                         }
                         superCateList.clear();
                         superCateList.addAll(cateList);
+                        // "cate_id" 0 stands for the first category: its children are asked for
+                        // by its id, as the tab selected for it asks.
+                        if (superCateId == 0 && !cateList.isEmpty()) {
+                            superCateId = cateList.get(0).id;
+                        }
                         // Observers restyle the tabs for the current superCateId.
                         getMallCateLiveData().getCateRefreshEvent().postValue(cateList);
                         /*获取二级分类*/

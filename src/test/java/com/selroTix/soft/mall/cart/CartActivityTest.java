@@ -17,7 +17,6 @@ import com.selroTix.soft.mall.confirm.ConfirmOrderActivity;
 import org.junit.Test;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 public class CartActivityTest extends MallTest {
 
@@ -44,11 +43,14 @@ public class CartActivityTest extends MallTest {
         return ((TextView) page.findViewById(id)).getText().toString();
     }
 
-    /** Presses a view of the row, then waits until the stand-in's cart holds what is expected. */
-    private void press(int position, int id, BooleanSupplier cartIs) throws Exception {
+    /** Presses a view of the row, then waits until the condition holds. */
+    private void press(int position, int id, Condition then) throws Exception {
         row(rows, position).findViewById(id).performClick();
-        waitFor(cartIs);
-        idle(100);
+        waitFor(then);
+    }
+
+    private boolean totalIs(String total) {
+        return label(R.id.tv_goods_total_price).endsWith(total);
     }
 
     private static List<CartGoodsEntity> cart() {
@@ -61,20 +63,20 @@ public class CartActivityTest extends MallTest {
         assertEquals("Cart(2)", label(R.id.tv_title));
         waitFor(() -> label(R.id.tv_address).equals("Area Home Street Home"));
 
-        press(0, R.id.iv_select, () -> true);
-        assertTrue(label(R.id.tv_goods_total_price), label(R.id.tv_goods_total_price).endsWith("128"));
-        press(0, R.id.iv_goods_add, () -> cart().get(0).num.equals("2"));
-        assertTrue(label(R.id.tv_goods_total_price), label(R.id.tv_goods_total_price).endsWith("256"));
-        press(0, R.id.iv_goods_red, () -> cart().get(0).num.equals("1"));
+        press(0, R.id.iv_select, () -> totalIs("128"));
+        press(0, R.id.iv_goods_add, () -> totalIs("256"));
+        assertEquals("2", cart().get(0).num);
+        press(0, R.id.iv_goods_red, () -> totalIs("128"));
+        assertEquals("1", cart().get(0).num);
 
         row(rows, 0).findViewById(R.id.rl_goods_params).performClick();
-        waitFor(() -> text("500g") != null);
-        clickable(text("500g")).performClick();
+        waitFor(() -> findText("500g") != null);
+        clickable(findText("500g")).performClick();
         findView(R.id.tv_confirm).performClick();
         waitFor(() -> cart().get(0).skuId.equals("102"));
 
-        press(1, R.id.tv_goods_delete, () -> cart().size() == 1);
-        assertEquals(1, size(rows));
+        press(1, R.id.tv_goods_delete, () -> size(rows) == 1);
+        assertEquals(1, cart().size());
 
         page.findViewById(R.id.tv_buy_now).performClick();
         Intent confirm = nextStarted();
@@ -96,6 +98,6 @@ public class CartActivityTest extends MallTest {
         page.findViewById(R.id.tv_buy_now).performClick();
         idle(500);
         assertNull(nextStarted());
-        assertEquals(View.VISIBLE, text(getString(R.string.select_cart_goods_hint)).getVisibility());
+        assertEquals(View.VISIBLE, findText(getString(R.string.select_cart_goods_hint)).getVisibility());
     }
 }

@@ -27,6 +27,7 @@ public class MallCateActivityTest extends MallTest {
         RecyclerView goods = page.findViewById(R.id.rv_content);
         // First top category, its first sub-category marked and listed: Single origin has 5 goods
         waitFor(() -> size(children) == 3 && size(goods) == 5);
+        settle(); // the first tab asks for the same list again
         assertEquals("Single origin", ((TextView) row(children, 0).findViewById(R.id.tv_name)).getText().toString());
 
         row(children, 1).performClick(); // Blends: 58.00, 48.00
@@ -36,7 +37,7 @@ public class MallCateActivityTest extends MallTest {
         waitFor(() -> name(goods, 0).equals("Breakfast Blend"));
 
         page.findViewById(R.id.iv_cate).performClick(); // category dialog
-        waitFor(() -> text("Equipment") != null && text("Equipment").getRootView() != page.getWindow().getDecorView());
+        waitFor(() -> findText("Equipment") != null && findText("Equipment").getRootView() != page.getWindow().getDecorView());
         clickable(findText("Equipment")).performClick();
         // Equipment's first sub-category, Grinders, holds the one hand grinder
         waitFor(() -> size(children) == 2 && size(goods) == 1

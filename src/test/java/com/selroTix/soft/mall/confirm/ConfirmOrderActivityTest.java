@@ -64,7 +64,8 @@ public class ConfirmOrderActivityTest extends MallTest {
         findView(R.id.iv_cart).performClick();
         CartActivity cart = follow(CartActivity.class);
         RecyclerView rows = cart.findViewById(R.id.rv_content);
-        waitFor(() -> size(rows) == 2);
+        TextView address = cart.findViewById(R.id.tv_address);
+        waitFor(() -> size(rows) == 2 && address.getText().toString().equals("Area Home Street Home"));
         cart.findViewById(R.id.iv_select_all).performClick();
         cart.findViewById(R.id.tv_buy_now).performClick();
 
@@ -90,9 +91,9 @@ public class ConfirmOrderActivityTest extends MallTest {
         assertEquals("¥266", label(page, R.id.tv_goods_total_price)); // 2 x 128 + 10
 
         page.findViewById(R.id.iv_address_end).performClick();
-        waitFor(() -> text("Office") != null && text("Office").getRootView() != page.getWindow().getDecorView());
-        clickable(text("Office")).performClick();
-        idle(100);
+        waitFor(() -> findText("Office") != null && findText("Office").getRootView() != page.getWindow().getDecorView());
+        clickable(findText("Office")).performClick();
+        idle(1000);
         assertEquals("Office", label(page, R.id.tv_address_name));
         BuyOrderDetailEntity order = submit(page);
         assertEquals(0, order.status); // WeChat pay: waiting for payment
@@ -108,15 +109,17 @@ public class ConfirmOrderActivityTest extends MallTest {
         ConfirmOrderActivity page = buyNow(mall, 2, 2); // Geisha Esmeralda, limited to 2 per order
         assertEquals(getString(R.string.empty_address), label(page, R.id.tv_address_name));
         page.findViewById(R.id.tv_buy_now).performClick();
-        waitFor(() -> text(getString(R.string.please_add_default_address)) != null
-                && text(getString(R.string.please_add_default_address)).getId() != R.id.tv_address_content);
+        waitFor(() -> findText(getString(R.string.please_add_default_address)) != null
+                && findText(getString(R.string.please_add_default_address)).getId() != R.id.tv_address_content);
+        idle(2000); // the hint goes
 
         addAddress("Depot", true);
         page.findViewById(R.id.iv_address_end).performClick();
-        waitFor(() -> text("Depot") != null);
-        clickable(text("Depot")).performClick();
+        waitFor(() -> findText("Depot") != null);
+        clickable(findText("Depot")).performClick();
+        idle(1000); // the sheet slides away
         page.findViewById(R.id.tv_buy_now).performClick();
-        waitFor(() -> text("Geisha Esmeralda is limited to 2 per order") != null);
+        waitFor(() -> findText("Geisha Esmeralda is limited to 2 per order") != null);
         assertEquals(false, page.isFinishing());
     }
 }

@@ -51,14 +51,14 @@ public class GoodsDetailActivityTest extends MallTest {
         waitFor(() -> label(page, R.id.tv_address_content).equals("Area Home Street Home"));
 
         page.findViewById(R.id.rl_select_params).performClick();
-        waitFor(() -> text("Dark") != null && text("500g") != null);
-        clickable(text("Dark")).performClick();
-        clickable(text("500g")).performClick();
+        waitFor(() -> findText("Dark") != null && findText("500g") != null);
+        clickable(findText("Dark")).performClick();
+        clickable(findText("500g")).performClick();
         click(R.id.iv_goods_add);
         assertEquals("¥243.20", ((TextView) findView(R.id.tv_title)).getText().toString());
         assertEquals("2", ((TextView) findView(R.id.tv_count)).getText().toString());
         click(R.id.tv_add_cart);
-        waitFor(() -> text(getString(R.string.add_cart_success)) != null);
+        waitFor(() -> findText(getString(R.string.add_cart_success)) != null);
         List<CartGoodsEntity> cart = api().getCartGoodsList().blockingFirst().data;
         assertEquals("106", cart.get(0).skuId);
         assertEquals("2", cart.get(0).num);
@@ -75,7 +75,7 @@ public class GoodsDetailActivityTest extends MallTest {
         waitFor(() -> label(page, R.id.tv_address_content).equals("Area Home Street Home"));
 
         page.findViewById(R.id.rl_select_address).performClick();
-        waitFor(() -> text("Office") != null);
+        waitFor(() -> findText("Office") != null);
         RecyclerView addresses = findView(R.id.rv_content);
         assertEquals(2, size(addresses));
         assertTrue(row(addresses, 0).findViewById(R.id.iv_select).isSelected()); // the address shown
@@ -110,14 +110,14 @@ public class GoodsDetailActivityTest extends MallTest {
         click(R.id.ll_link);
         ClipboardManager clipboard = (ClipboardManager) page.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("https://www.baidu.com/", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        waitFor(() -> text(getString(R.string.copy_success)) != null);
+        waitFor(() -> findText(getString(R.string.copy_success)) != null);
 
         page.findViewById(R.id.iv_goods_share).performClick();
         idle(500);
         click(R.id.ll_image);
         assertEquals("Blue Mountain No.1", ((TextView) findView(R.id.tv_goods_name)).getText().toString());
         click(R.id.tv_share_save);
-        waitFor(() -> text(getString(R.string.save_success)) != null);
+        waitFor(() -> findText(getString(R.string.save_success)) != null);
     }
 
     @Test
@@ -126,7 +126,7 @@ public class GoodsDetailActivityTest extends MallTest {
         GoodsDetailActivity page = openDetail(openMall());
         waitFor(() -> label(page, R.id.tv_address_content).equals(getString(R.string.please_login)));
         page.findViewById(R.id.tv_add_cart).performClick();
-        waitFor(() -> text(getString(R.string.please_login)) != null && text(getString(R.string.please_login)).getId() != R.id.tv_address_content);
+        waitFor(() -> findText(getString(R.string.please_login)) != null && findText(getString(R.string.please_login)).getId() != R.id.tv_address_content);
 
         page.findViewById(R.id.rl_goods_mall).performClick();
         assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
