@@ -55,7 +55,7 @@ public class MallFragmentTest extends MallTest {
     public void loadMoreAppendsTheLastPageAndPullToRefreshStartsOver() throws Exception {
         startBackend();
         RecyclerView goods = openMall();
-        row(goods, 10);
+        row(goods, 10); // the load-more footer comes into view
         waitFor(() -> size(goods) == 13);
         ((SmartRefreshLayout) findView(R.id.rl_content)).autoRefresh();
         waitFor(() -> size(goods) == 10);
