@@ -149,6 +149,11 @@ public class MallCateViewModel extends BaseViewModel {
                         }
                         superCateList.clear();
                         superCateList.addAll(cateList);
+                        // "cate_id" 0 stands for the first category: its children are asked for
+                        // by its id, as the tab selected for it asks.
+                        if (superCateId == 0 && !cateList.isEmpty()) {
+                            superCateId = cateList.get(0).id;
+                        }
                         // Observers restyle the tabs for the current superCateId.
                         getMallCateLiveData().getCateRefreshEvent().postValue(cateList);
                         /*获取二级分类*/
@@ -173,8 +178,12 @@ public class MallCateViewModel extends BaseViewModel {
                     public void onSuccess(List<MallCateEntity> cateList) {
                         /*默认展示第一项*/
                         for (int i = 0; i < cateList.size(); i++) {
-                            // On each load, only the first child category is marked selected.
+                            // On each load, only the first child category is marked selected,
+                            // and its goods are the ones loaded.
                             cateList.get(i).selected = (i == 0);
+                            if (i == 0) {
+                                childCateId = cateList.get(0).id;
+                            }
                         }
                         childCateAdapter.setList(cateList);
                         // The listener captures this cateList. Each successful load replaces both
