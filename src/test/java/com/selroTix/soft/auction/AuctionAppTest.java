@@ -3,71 +3,40 @@ package com.selroTix.soft.auction;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
-import com.jeremyliao.liveeventbus.core.LiveEventBusCore;
-import com.selroTix.common.helper.AccountHelper;
 import com.selroTix.common.helper.RouterHelper;
 import com.selroTix.soft.AppTest;
 import com.selroTix.soft.R;
-import com.selroTix.soft.api.ApiManager;
-import com.selroTix.soft.api.ApiService;
 import com.selroTix.soft.auction.detail.AuctionDetailActivity;
 import com.selroTix.soft.auction.detail.AuctionDetailEntity;
 import com.selroTix.soft.main.MainActivity;
-import com.selroTix.soft.socket.JWebSocketService;
 
 import org.junit.After;
-import org.junit.Before;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
 import org.java_websocket.client.WebSocketClient;
 import org.java_websocket.handshake.ServerHandshake;
 
-import java.lang.reflect.Field;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
-import java.util.Map;
 
 /**
- * Helpers of the auction tests: log in, open the main screen with its socket, pick lot rows. The
- * screen is tall enough for the lists to lay out their rows under the fixed parts of the pages.
+ * Helpers of the auction tests: open the main screen with its socket, pick lot rows, other bidders.
+ * The screen is tall enough for the lists to lay out their rows under the fixed parts of the pages.
  */
 @Config(qualifiers = "h8000dp")
 public abstract class AuctionAppTest extends AppTest {
-
-    protected ServiceController<JWebSocketService> socket;
-
-    protected static ApiService api() {
-        return ApiManager.getInstance().getService();
-    }
-
-    /** A token the stand-in issues for the phone after its SMS code, as the login screen gets it. */
-    protected String token(String phone) {
-        api().getVCode(phone, 0).blockingFirst();
-        return api().login(phone, backend.getStore().sentCode(phone, 0)).blockingFirst().data.token;
-    }
-
-    /** Logs the phone in on this app. */
-    protected void logIn(String phone) {
-        AccountHelper.setToken(token(phone));
-    }
 
     /** Another user's phone on the auction socket, greeted; it bids with "$$:<lotId>,<price>". */
     protected WebSocketClient otherBidder(String phone) throws Exception {
@@ -108,13 +77,10 @@ public abstract class AuctionAppTest extends AppTest {
      * bindService hands over the service's binder, startService runs its onStartCommand.
      */
     protected MainActivity openMain() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        socket = Robolectric.buildService(JWebSocketService.class).create();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, JWebSocketService.class),
-                socket.get().onBind(null));
+        bindSocket();
         RouterHelper.launchMain();
         MainActivity main = launch(nextStarted());
-        Intent started = shadowOf(app).getNextStartedService();
+        Intent started = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedService();
         if (started != null) {
             socket.withIntent(started).startCommand(0, 1);
             waitFor(() -> socket.get().client != null && socket.get().client.isOpen());
@@ -122,48 +88,6 @@ public abstract class AuctionAppTest extends AppTest {
         }
         idle(100);
         return main;
-    }
-
-    /** The view of the main screen's page for the tab. */
-    protected static View page(MainActivity main, int tab) {
-        List<View> pages = new ArrayList<>();
-        for (Fragment page : main.getSupportFragmentManager().getFragments()) {
-            if (page.getId() == R.id.fl_main) {
-                pages.add(page.getView());
-            }
-        }
-        return pages.get(tab);
-    }
-
-    /** Taps the tab bar's tab. */
-    protected static void tapTab(MainActivity main, int tab) {
-        ((ViewGroup) ((ViewGroup) main.findViewById(R.id.tb_main)).getChildAt(0)).getChildAt(tab).performClick();
-        idle(100);
-    }
-
-    /** A condition that may look at the windows. */
-    protected interface Check {
-        boolean holds() throws Exception;
-    }
-
-    /** waitFor for a condition that may throw. */
-    protected static void await(Check check) throws InterruptedException {
-        waitFor(() -> {
-            try {
-                return check.holds();
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        });
-    }
-
-    /** Taps the view as a finger would: the view or the nearest parent that takes clicks. */
-    protected static void tap(View view) {
-        while (!view.hasOnClickListeners() && !view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        idle(100);
     }
 
     /** The lot as the stand-in tells this user about it. */
@@ -222,7 +146,7 @@ public abstract class AuctionAppTest extends AppTest {
     }
 
     /** The list's row for the lot, once it is shown. */
-    protected static View row(RecyclerView list, String lotId) throws InterruptedException {
+    protected static View row(RecyclerView list, String lotId) throws Exception {
         AuctionGoodsAdapter adapter = (AuctionGoodsAdapter) list.getAdapter();
         View[] found = new View[1];
         waitFor(() -> {
@@ -237,29 +161,10 @@ public abstract class AuctionAppTest extends AppTest {
         return found[0];
     }
 
-    /**
-     * View models must get this test's application, not the one the factory kept from an earlier
-     * test (the view models' getApplication() starts the socket service).
-     */
-    @Before
-    public void forgetViewModelFactory() throws Exception {
-        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
-    }
-
     @After
-    public void stopSocketAndBus() throws Exception {
-        if (socket != null) {
-            socket.destroy();
-        }
+    public void closeOthers() {
         for (WebSocketClient other : others) {
             other.close();
         }
-        // Observers of this test's screens must not hear the next test's posts.
-        Field bus = LiveEventBusCore.class.getDeclaredField("bus");
-        bus.setAccessible(true);
-        ((Map<?, ?>) bus.get(LiveEventBusCore.get())).clear();
-        forgetViewModelFactory();
     }
 }

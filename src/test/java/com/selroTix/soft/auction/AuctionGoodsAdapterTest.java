@@ -63,17 +63,17 @@ public class AuctionGoodsAdapterTest extends AuctionAppTest {
         assertFalse(row.findViewById(R.id.tv_doing_confirm).isShown());
 
         tap(price);
-        await(() -> findView(R.id.wv_content) != null);
+        waitFor(() -> findView(R.id.wv_content) != null);
         WheelView wheel = findView(R.id.wv_content);
         assertEquals("80", wheel.getData().get(0));
         assertEquals("300", wheel.getData().get(wheel.getData().size() - 1));
-        await(() -> ((TextView) findView(R.id.tv_message)).length() > 0);
+        waitFor(() -> ((TextView) findView(R.id.tv_message)).length() > 0);
         wheel.setSelectedItemPosition(2);
         tap(findView(R.id.tv_confirm));
         assertEquals("100", price.getText().toString());
 
         tap(row.findViewById(R.id.tv_unstart_confirm));
-        await(() -> findText("prepaid price set") != null);
+        waitFor(() -> findText("prepaid price set") != null);
         assertEquals("100.00", lot("102").prePrice);
         assertEquals("100.00", price.getText().toString());
 
@@ -94,7 +94,7 @@ public class AuctionGoodsAdapterTest extends AuctionAppTest {
         assertEquals("60", bid.getText().toString());
 
         tap(row.findViewById(R.id.tv_doing_confirm));
-        await(() -> findText("bid placed") != null);
+        waitFor(() -> findText("bid placed") != null);
         assertEquals("60.00", lot("101").currPrice);
         assertEquals("60.00", ((TextView) row.findViewById(R.id.tv_ended_count)).getText().toString());
         assertEquals("65", bid.getText().toString());
@@ -110,7 +110,7 @@ public class AuctionGoodsAdapterTest extends AuctionAppTest {
         tap(row.findViewById(R.id.tv_doing_footer));
 
         // Home's dialog and the hall's (a hidden page hears the socket too).
-        await(() -> all(R.id.tv_goods_count).size() == 2 && all(R.id.tv_goods_count).stream().allMatch(t -> t.length() > 0));
+        waitFor(() -> all(R.id.tv_goods_count).size() == 2 && all(R.id.tv_goods_count).stream().allMatch(t -> t.length() > 0));
         assertEquals(0, new BigDecimal(shown.substring(1)).compareTo(new BigDecimal(lot("103").dealPrice)));
         for (TextView count : all(R.id.tv_goods_count)) {
             assertEquals("2", count.getText().toString());

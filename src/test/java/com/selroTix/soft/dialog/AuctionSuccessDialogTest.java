@@ -30,7 +30,7 @@ public class AuctionSuccessDialogTest extends AuctionAppTest {
         logIn("13800000001");
         openMain();
         ((MainApplication) RuntimeEnvironment.getApplication()).getWebSocketService().sendMsg("$$:101,200.00");
-        await(() -> findView(R.id.tv_goods_count) != null && ((TextView) findView(R.id.tv_goods_count)).length() > 0);
+        waitFor(() -> findView(R.id.tv_goods_count) != null && ((TextView) findView(R.id.tv_goods_count)).length() > 0);
         TextView count = findView(R.id.tv_goods_count);
         assertEquals("1", count.getText().toString());
         tapAndToast(R.id.iv_goods_red, "购买数量不能小于一件");

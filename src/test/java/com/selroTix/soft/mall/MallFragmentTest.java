@@ -70,7 +70,7 @@ public class MallFragmentTest extends MallTest {
         row(goods, 0).findViewById(R.id.iv_goods_add).performClick();
         waitFor(() -> findText(getString(R.string.please_login)) != null);
 
-        login();
+        logIn(PHONE);
         row(goods, 0).findViewById(R.id.iv_goods_add).performClick();
         waitFor(() -> findText(getString(R.string.add_cart_success)) != null);
         List<CartGoodsEntity> cart = api().getCartGoodsList().blockingFirst().data;

@@ -1,42 +1,16 @@
 package com.selroTix.soft.mall;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.selroTix.common.helper.AccountHelper;
 import com.selroTix.soft.AppTest;
 import com.selroTix.soft.R;
-import com.selroTix.soft.api.ApiManager;
-import com.selroTix.soft.api.ApiService;
-import com.selroTix.soft.main.MainActivity;
-
-import org.junit.After;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /** Helpers the mall tests share: a signed-in user, the Mall tab, list rows and their clicks. */
 public abstract class MallTest extends AppTest {
 
-    private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
-
     protected static final String PHONE = "13800000009";
-
-    protected static ApiService api() {
-        return ApiManager.getInstance().getService();
-    }
-
-    /** Signs in with the code the stand-in sent and keeps the token it issued (the app then counts as logged in). */
-    protected void login() {
-        api().getVCode(PHONE, 0).blockingFirst();
-        String code = backend.getStore().sentCode(PHONE, 0);
-        AccountHelper.setToken(api().login(PHONE, code).blockingFirst().data.token);
-    }
 
     /** Adds an address for the signed-in user; returns its id. */
     protected static String addAddress(String name, boolean def) {
@@ -45,8 +19,7 @@ public abstract class MallTest extends AppTest {
 
     /** Starts the main screen and taps the Mall tab on its tab bar; returns the goods list once filled. */
     protected RecyclerView openMall() throws Exception {
-        started.add(Robolectric.buildActivity(MainActivity.class).setup());
-        clickable(findText(getString(R.string.mall))).performClick();
+        mainTab(1);
         RecyclerView goods = findView(R.id.rv_content);
         waitFor(() -> size(goods) > 0);
         idle(10);
@@ -55,14 +28,6 @@ public abstract class MallTest extends AppTest {
 
     protected static String getString(int id) {
         return org.robolectric.RuntimeEnvironment.getApplication().getString(id);
-    }
-
-    /** The view or the nearest parent that takes clicks. */
-    protected static View clickable(View view) {
-        while (!view.hasOnClickListeners() && !view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        return view;
     }
 
     /** Waits until no io thread is at work and the main looper has run what they handed it. */
@@ -97,24 +62,4 @@ public abstract class MallTest extends AppTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** The activity the app started next, built and shown; fails when it started another. */
-    protected <T extends Activity> T follow(Class<T> type) throws Exception {
-        Intent intent = nextStarted();
-        org.junit.Assert.assertEquals(type.getName(), intent.getComponent().getClassName());
-        started.get(started.size() - 1).pause(); // as the system pauses the screen being left
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
-        started.add(controller);
-        return controller.get();
-    }
-
-    /** Ends the activities the test started, so their observers of the app-wide event bus go with them. */
-    @After
-    public void destroyStarted() {
-        for (int i = started.size() - 1; i >= 0; i--) {
-            if (i == started.size() - 1) {
-                started.get(i).pause();
-            }
-            started.get(i).stop().destroy();
-        }
-    }
 }

@@ -1,16 +1,12 @@
 package com.selroTix.soft.mine;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.ContentResolver;
 import android.content.ContentValues;
-import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
@@ -19,27 +15,17 @@ import android.os.Bundle;
 import android.os.CancellationSignal;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
-import com.luck.picture.lib.utils.DoubleUtils;
 import com.selroTix.common.helper.AccountHelper;
 import com.selroTix.soft.AppTest;
 import com.selroTix.soft.R;
-import com.selroTix.soft.api.ApiManager;
-import com.selroTix.soft.api.ApiService;
-import com.selroTix.soft.main.MainActivity;
 import com.selroTix.soft.mine.account.safe.AccountSafeActivity;
 import com.selroTix.soft.mine.balance.BalanceActivity;
 import com.selroTix.soft.mine.setting.SettingActivity;
-import com.selroTix.soft.socket.JWebSocketService;
 
-import org.junit.After;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -47,7 +33,6 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.Random;
 
 /** Helpers of the account tests: log in, open the Mine tab, follow the screen the app opened. */
@@ -55,33 +40,9 @@ public abstract class AccountAppTest extends AppTest {
 
     protected static final String PHONE = "13812345678";
 
-    /** Logs PHONE in with the code the stand-in sent, as the login screen does, and keeps the token. */
-    protected String logIn() {
-        ApiService api = ApiManager.getInstance().getService();
-        api.getVCode(PHONE, 0).blockingFirst();
-        AccountHelper.setToken(api.login(PHONE, backend.getStore().sentCode(PHONE, 0)).blockingFirst().data.token);
-        return AccountHelper.getToken();
-    }
-
-    /** Starts MainActivity (the system binding the socket service), taps the tab; returns its page. */
-    protected static View mainTab(int tab) {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, JWebSocketService.class),
-                Robolectric.buildService(JWebSocketService.class).create().get().onBind(null));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((ViewGroup) ((ViewGroup) main.findViewById(R.id.tb_main)).getChildAt(0)).getChildAt(tab).performClick();
-        idle(100);
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (!fragment.isHidden() && fragment.getView() != null) {
-                return fragment.getView();
-            }
-        }
-        throw new AssertionError("no page shown");
-    }
-
     /** MainActivity with its Mine tab tapped; returns the Mine page. */
-    protected static View mainMine() {
-        return mainTab(4);
+    protected View mainMine() {
+        return page(mainTab(4), 4);
     }
 
     /** The Mine tab's page, once opened. */
@@ -89,8 +50,7 @@ public abstract class AccountAppTest extends AppTest {
 
     /** Starts the backend, logs in and opens the Mine tab; waits for the profile. Returns the page. */
     protected View openMine() throws Exception {
-        startBackend();
-        logIn();
+        logIn(PHONE);
         mine = mainMine();
         waitFor(() -> PHONE.equals(AccountHelper.getPhone()));
         return mine;
@@ -112,11 +72,9 @@ public abstract class AccountAppTest extends AppTest {
 
     /** Logs in, buys one bag of goods 9 (39.00 + 6.00 freight) from the balance, opens Balance from Mine. */
     protected BalanceActivity openBalanceAfterAPurchase() throws Exception {
-        startBackend();
-        logIn();
-        ApiService api = ApiManager.getInstance().getService();
-        String address = api.addAddress("Li Lei", PHONE, "Zhejiang Hangzhou Xihu", "1 Lake Road", "1").blockingFirst().data.id;
-        api.createGoodsOrder("9", "901", "1", address, "0", "0", "", "0").blockingFirst();
+        logIn(PHONE);
+        String address = api().addAddress("Li Lei", PHONE, "Zhejiang Hangzhou Xihu", "1 Lake Road", "1").blockingFirst().data.id;
+        api().createGoodsOrder("9", "901", "1", address, "0", "0", "", "0").blockingFirst();
         bound(mainMine(), 7).performClick();
         BalanceActivity balance = follow(BalanceActivity.class);
         waitFor(() -> ((RecyclerView) balance.findViewById(R.id.rv_points)).getChildCount() == 1);
@@ -127,22 +85,6 @@ public abstract class AccountAppTest extends AppTest {
     protected static ViewGroup firstRecord(BalanceActivity balance) {
         ViewGroup month = (ViewGroup) ((RecyclerView) balance.findViewById(R.id.rv_points)).getChildAt(0);
         return (ViewGroup) ((RecyclerView) month.findViewById(R.id.rv_record)).getChildAt(0);
-    }
-
-    /** The view a binding keeps in its private field mboundView<n> (bound views that have no id). */
-    protected static View bound(View root, int n) throws Exception {
-        ViewDataBinding binding = DataBindingUtil.getBinding(root);
-        Field field = binding.getClass().getDeclaredField("mboundView" + n);
-        field.setAccessible(true);
-        return (View) field.get(binding);
-    }
-
-    /** Launches the activity the app just started, after checking it is the expected one. */
-    protected static <T extends Activity> T follow(Class<T> expected) throws Exception {
-        Intent intent = nextStarted();
-        assertNotNull("no activity started", intent);
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return launch(intent);
     }
 
     /**
@@ -221,14 +163,6 @@ public abstract class AccountAppTest extends AppTest {
         }
     }
 
-    /** The picker keeps the time of its last start in a static, which outlives the test's clock. */
-    @After
-    public void resetPickerClock() throws Exception {
-        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
-    }
-
     /** The device's media store, for pictures the app saves to the gallery. */
     protected static void mediaStore() {
         Robolectric.setupContentProvider(MediaStoreStandIn.class, "media");
@@ -262,20 +196,5 @@ public abstract class AccountAppTest extends AppTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
-    }
-
-    /** Waits until some window shows the text (a toast, a dialog or a screen). */
-    protected static void waitForText(String text) throws Exception {
-        waitFor(() -> findText(text) != null);
-    }
-
-    /** The text a view shows, as a String. */
-    protected static String text(Activity activity, int id) {
-        return text(activity.getWindow().getDecorView(), id);
-    }
-
-    /** The text a view under root shows, as a String. */
-    protected static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 }

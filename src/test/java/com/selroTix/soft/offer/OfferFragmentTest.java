@@ -28,10 +28,10 @@ public class OfferFragmentTest extends ShopTest {
     /** My Bids tab: page one lists my rising lots, page two my falling ones; a won lot's footer pays. */
     @Test
     public void offerTabListsMyLotsByTypeAndWonLotOpensPayDialog() throws Exception {
-        login("13812345678");
-        backend.getStore().bid(userId, "102,100.00");
-        backend.getStore().bid(userId, "104,150.00");
-        backend.getStore().bid(userId, "101,200.00");
+        logIn("13812345678");
+        backend.getStore().bid(userId(), "102,100.00");
+        backend.getStore().bid(userId(), "104,150.00");
+        backend.getStore().bid(userId(), "101,200.00");
         MainActivity main = mainTab(3);
         ViewPager pager = main.findViewById(R.id.vp_content);
         RecyclerView rising = rows(currentList(pager), 2);
@@ -42,7 +42,7 @@ public class OfferFragmentTest extends ShopTest {
         CountdownView left = (CountdownView) row(rising, 1, R.id.cd_ended_count);
         assertTrue(left.getRemainTime() > 25 * 60_000);
         row(rising, 1, R.id.ll_ended_footer).performClick();
-        waitFor(() -> view(R.id.tv_goods_price) != null && ((TextView) view(R.id.tv_goods_price)).getText().toString().contains("200"));
+        waitFor(() -> findView(R.id.tv_goods_price) != null && ((TextView) findView(R.id.tv_goods_price)).getText().toString().contains("200"));
         findView(R.id.tv_pay_now).performClick();
         Intent pay = nextStarted();
         assertEquals(ConfirmAuctionActivity.class.getName(), pay.getComponent().getClassName());

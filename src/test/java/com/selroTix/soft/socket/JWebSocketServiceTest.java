@@ -24,10 +24,10 @@ public class JWebSocketServiceTest extends AuctionAppTest {
         assertEquals("ws://127.0.0.1:" + backend.getPort() + "/auction", service().client.getURI().toString());
 
         service().sendMsg("$$:101,55.00");
-        await(() -> findText("bid placed") != null);
+        waitFor(() -> findText("bid placed") != null);
         assertEquals("55.00", lot("101").currPrice);
         service().sendMsg("$$:101,60.00");
-        await(() -> findText("you already hold the highest bid") != null);
+        waitFor(() -> findText("you already hold the highest bid") != null);
 
         openDetail(main, "106");
         service().sendMsg("$$:106,30.00");
@@ -46,6 +46,6 @@ public class JWebSocketServiceTest extends AuctionAppTest {
         waitFor(() -> service().client.isOpen());
         Thread.sleep(300);
         service().sendMsg("$$:101,55.00");
-        await(() -> findText("bid placed") != null);
+        waitFor(() -> findText("bid placed") != null);
     }
 }

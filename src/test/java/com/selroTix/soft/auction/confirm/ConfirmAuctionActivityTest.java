@@ -43,7 +43,7 @@ public class ConfirmAuctionActivityTest extends AuctionAppTest {
         AuctionDetailActivity detail = openDetail(openMain(), "103");
         BigDecimal shown = money(((TextView) detail.findViewById(R.id.tv_start_count)).getText());
         tap(detail.findViewById(R.id.tv_doing_footer));
-        await(() -> top(R.id.tv_goods_price) != null && ((TextView) top(R.id.tv_goods_price)).length() > 0);
+        waitFor(() -> top(R.id.tv_goods_price) != null && ((TextView) top(R.id.tv_goods_price)).length() > 0);
         assertEquals(0, shown.compareTo(money(((TextView) top(R.id.tv_goods_price)).getText())));
         assertEquals("2", ((TextView) top(R.id.tv_goods_count)).getText().toString());
         assertNull(top(R.id.iv_goods_add));

@@ -3,7 +3,6 @@ package com.selroTix.soft.auction.detail;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.widget.TextView;
 
 import com.selroTix.soft.R;
 import com.selroTix.soft.auction.AuctionAppTest;
@@ -11,10 +10,6 @@ import com.selroTix.soft.auction.AuctionAppTest;
 import org.junit.Test;
 
 public class AuctionDetailActivityTest extends AuctionAppTest {
-
-    private static String text(AuctionDetailActivity detail, int id) {
-        return ((TextView) detail.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void risingBidChosenWithPlusAndMinusBecomesTheCurrentAndMyPrice() throws Exception {
@@ -45,7 +40,7 @@ public class AuctionDetailActivityTest extends AuctionAppTest {
         assertNotNull(findText(detail.getString(R.string.please_select_embed)));
 
         tap(detail.findViewById(R.id.tv_unstart_select));
-        await(() -> findView(R.id.wv_content) != null);
+        waitFor(() -> findView(R.id.wv_content) != null);
         tap(findView(R.id.tv_confirm));
         assertEquals("80", text(detail, R.id.tv_unstart_select));
         tap(detail.findViewById(R.id.tv_unstart_confirm));

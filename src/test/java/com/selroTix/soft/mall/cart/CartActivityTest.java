@@ -27,7 +27,7 @@ public class CartActivityTest extends MallTest {
     private void openCart(String... goodsSkuNum) throws Exception {
         startBackend();
         openMall();
-        login();
+        logIn(PHONE);
         addAddress("Home", true);
         for (String line : goodsSkuNum) {
             String[] g = line.split(" ");

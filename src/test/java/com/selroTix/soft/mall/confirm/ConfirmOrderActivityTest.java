@@ -57,7 +57,7 @@ public class ConfirmOrderActivityTest extends MallTest {
     public void cartOrderPaidFromBalanceOpensItsDetailAndEmptiesTheCart() throws Exception {
         startBackend();
         openMall();
-        login();
+        logIn(PHONE);
         addAddress("Home", true);
         api().setCartGoods("1", "101", "1", null).blockingFirst();
         api().setCartGoods("12", "1202", "2", null).blockingFirst();
@@ -83,7 +83,7 @@ public class ConfirmOrderActivityTest extends MallTest {
     public void directOrderGoesToTheAddressPickedOnTheConfirmScreen() throws Exception {
         startBackend();
         RecyclerView mall = openMall();
-        login();
+        logIn(PHONE);
         addAddress("Home", true);
         addAddress("Office", false);
         ConfirmOrderActivity page = buyNow(mall, 0, 1);
@@ -105,7 +105,7 @@ public class ConfirmOrderActivityTest extends MallTest {
     public void submitWithoutAddressAsksForOneAndARefusedOrderSaysWhy() throws Exception {
         startBackend();
         RecyclerView mall = openMall();
-        login();
+        logIn(PHONE);
         ConfirmOrderActivity page = buyNow(mall, 2, 2); // Geisha Esmeralda, limited to 2 per order
         assertEquals(getString(R.string.empty_address), label(page, R.id.tv_address_name));
         page.findViewById(R.id.tv_buy_now).performClick();

@@ -44,7 +44,7 @@ public class GoodsDetailActivityTest extends MallTest {
     public void specsDialogAddsTheChosenSkuAndCountToTheCart() throws Exception {
         startBackend();
         RecyclerView mall = openMall();
-        login();
+        logIn(PHONE);
         addAddress("Home", true);
         GoodsDetailActivity page = openDetail(mall);
         assertEquals("¥128.00", label(page, R.id.tv_now_price));
@@ -68,7 +68,7 @@ public class GoodsDetailActivityTest extends MallTest {
     public void pickedAddressAndBuyNowOpenConfirmOrder() throws Exception {
         startBackend();
         RecyclerView mall = openMall();
-        login();
+        logIn(PHONE);
         addAddress("Home", true);
         String office = addAddress("Office", false);
         GoodsDetailActivity page = openDetail(mall);

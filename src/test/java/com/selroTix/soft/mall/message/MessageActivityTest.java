@@ -14,8 +14,8 @@ public class MessageActivityTest extends AccountAppTest {
     @Test
     public void messagesFromTheMallAreEmptyAndPullToRefreshEnds() throws Exception {
         startBackend();
-        logIn();
-        mainTab(1).findViewById(R.id.iv_message).performClick();
+        logIn(PHONE);
+        page(mainTab(1), 1).findViewById(R.id.iv_message).performClick();
         MessageActivity messages = follow(MessageActivity.class);
         assertEquals(10005, (int) messages.getViewModel().loadStatus.getValue());
 

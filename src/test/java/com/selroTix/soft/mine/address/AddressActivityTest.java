@@ -19,9 +19,9 @@ import java.util.List;
 
 public class AddressActivityTest extends ShopTest {
 
-    private static AddressActivity openFromMine() throws Exception {
+    private AddressActivity openFromMine() throws Exception {
         MainActivity main = mainTab(4);
-        clickBound(bindingOf(main.findViewById(R.id.rl_buy_title)), 31);
+        bound(page(main, 4), 31).performClick();
         return follow(AddressActivity.class);
     }
 
@@ -32,7 +32,7 @@ public class AddressActivityTest extends ShopTest {
     /** Mine → addresses → add: the form, the area picker and the default switch save a new default address. */
     @Test
     public void addsDefaultAddressThroughForm() throws Exception {
-        login("13812345678");
+        logIn("13812345678");
         AddressActivity addresses = openFromMine();
         addresses.findViewById(R.id.tv_add).performClick();
         AddAddressActivity form = follow(AddAddressActivity.class);
@@ -61,7 +61,7 @@ public class AddressActivityTest extends ShopTest {
     /** Mine → addresses: a row's edit opens the filled form and saves the change; delete removes it. */
     @Test
     public void editsAndDeletesAddressFromList() throws Exception {
-        login("13812345678");
+        logIn("13812345678");
         addAddress("Li Lei");
         AddressActivity addresses = openFromMine();
         RecyclerView list = rows(addresses.findViewById(R.id.rv_content), 1);

@@ -20,8 +20,7 @@ public class MemberActivityTest extends AccountAppTest {
 
         Banner<?, ?> banner = member.findViewById(R.id.bn_member);
         banner.setCurrentItem(banner.getCurrentItem() + 1);
-        idle(1000);
-        assertEquals("95%", model.discount.getValue());
+        waitFor(() -> "95%".equals(model.discount.getValue()));
         assertEquals("Points swap for drip bags", model.pointsAdapter.getItem(1));
     }
 }

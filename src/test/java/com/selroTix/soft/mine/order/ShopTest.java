@@ -1,19 +1,12 @@
 package com.selroTix.soft.mine.order;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentPagerAdapter;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -21,28 +14,15 @@ import com.selroTix.common.helper.AccountHelper;
 import com.selroTix.common.retrofit.response.ApiResponse;
 import com.selroTix.soft.AppTest;
 import com.selroTix.soft.R;
-import com.selroTix.soft.api.ApiManager;
-import com.selroTix.soft.api.ApiService;
-import com.selroTix.soft.databinding.FragmentMineBinding;
-import com.selroTix.soft.main.MainActivity;
 import com.selroTix.soft.mine.order.buy.BuyOrderActivity;
 import com.selroTix.soft.mine.order.buy.BuyOrderGoodsEntity;
-import com.selroTix.soft.socket.JWebSocketService;
-
-import org.junit.After;
-import org.junit.Before;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import io.reactivex.rxjava3.core.Observable;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -51,42 +31,9 @@ import java.util.Map;
  */
 public abstract class ShopTest extends AppTest {
 
-    protected int userId;
-
-    /** Activities the test showed, topmost last; ended after it, so their observers of the app-wide event bus go. */
-    private static final List<ActivityController<?>> showing = new ArrayList<>();
-
-    @After
-    public void endActivities() {
-        for (int i = showing.size() - 1; i >= 0; i--) {
-            if (i == showing.size() - 1) {
-                showing.get(i).pause();
-            }
-            showing.get(i).stop().destroy();
-        }
-        showing.clear();
-    }
-
-    /** Shows the activity as the system would, pausing the one it covers. */
-    protected static <T extends Activity> T show(Class<T> type, Intent intent) {
-        if (!showing.isEmpty()) {
-            showing.get(showing.size() - 1).pause();
-        }
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
-        showing.add(controller);
-        return controller.get();
-    }
-
-    /** The view-model factory keeps the first test's application in a static; each test has its own. */
-    @Before
-    public void forgetViewModelFactory() throws Exception {
-        Field app = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        app.setAccessible(true);
-        app.set(null, null);
-    }
-
-    protected static ApiService api() {
-        return ApiManager.getInstance().getService();
+    /** The stand-in's id of the user logged in. */
+    protected int userId() {
+        return backend.getStore().userOf(AccountHelper.getToken());
     }
 
     /** The data of a call the stand-in must accept. */
@@ -94,18 +41,6 @@ public abstract class ShopTest extends AppTest {
         ApiResponse<T> r = call.blockingFirst();
         assertEquals(r.msg, 200, r.code);
         return r.data;
-    }
-
-    /** Starts the stand-in and logs phone in with the code it sent, as the login screen does; the token. */
-    protected String login(String phone) throws Exception {
-        if (backend == null) {
-            startBackend();
-        }
-        ok(api().getVCode(phone, 0));
-        String token = ok(api().login(phone, backend.getStore().sentCode(phone, 0))).token;
-        AccountHelper.setToken(token);
-        userId = backend.getStore().userOf(token);
-        return token;
     }
 
     protected static String addAddress(String name) {
@@ -119,7 +54,7 @@ public abstract class ShopTest extends AppTest {
 
     /** Wins lot 101 with a bid at its limit price (200.00) and orders it from the balance. */
     protected String auctionOrder(String address) {
-        backend.getStore().bid(userId, "101,200.00");
+        backend.getStore().bid(userId(), "101,200.00");
         return ok(api().createAuctionOrder("101", "1", address, "0", "0", "", "0")).orderId;
     }
 
@@ -136,73 +71,20 @@ public abstract class ShopTest extends AppTest {
         return ok(api().getBuyRefundList("0", "3", "")).data.get(0).refundId;
     }
 
-    /** MainActivity with the given tab tapped on its tab bar. */
-    protected static MainActivity mainTab(int tab) {
-        // The system's part: bindService hands the app the socket service's binder (not started).
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, JWebSocketService.class),
-                Robolectric.buildService(JWebSocketService.class).create().get().onBind(null));
-        MainActivity main = show(MainActivity.class, null);
-        ViewGroup tabs = (ViewGroup) ((ViewGroup) main.findViewById(R.id.tb_main)).getChildAt(0);
-        tabs.getChildAt(tab).performClick();
-        idle(100);
-        return main;
-    }
-
     /** Mine → my purchases, at tab 0 (the "all" title) or 1 to 5 (the entries after it); its list. */
-    protected static RecyclerView purchases(int tab) throws Exception {
-        FragmentMineBinding mine = bindingOf(mainTab(4).findViewById(R.id.rl_buy_title));
+    protected RecyclerView purchases(int tab) throws Exception {
+        View mine = page(mainTab(4), 4);
         if (tab == 0) {
-            mine.rlBuyTitle.performClick();
+            mine.findViewById(R.id.rl_buy_title).performClick();
         } else {
-            clickBound(mine, 17 + tab);
+            bound(mine, 17 + tab).performClick();
         }
         return currentList(follow(BuyOrderActivity.class).findViewById(R.id.vp_content));
-    }
-
-    /** Clicks the view a generated binding keeps for its layout tag "binding_n". */
-    protected static void clickBound(ViewDataBinding binding, int n) throws Exception {
-        Field f = binding.getClass().getDeclaredField("mboundView" + n);
-        f.setAccessible(true);
-        ((View) f.get(binding)).performClick();
-    }
-
-    /** A visible view with this id in any window (dialogs included), or null. */
-    protected static <T extends View> T view(int id) {
-        try {
-            return findView(id);
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** Waits for a visible view with this id in any window and returns it. */
-    protected static <T extends View> T await(int id) throws Exception {
-        waitFor(() -> view(id) != null);
-        return view(id);
-    }
-
-    /** Whether a visible text view anywhere shows this text. */
-    protected static boolean shown(String text) {
-        try {
-            return findText(text) != null;
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
     }
 
     @SuppressWarnings("unchecked")
     protected static <B extends ViewDataBinding> B bindingOf(View view) {
         return (B) DataBindingUtil.findBinding(view);
-    }
-
-    /** Launches the activity the app started last, checking its class. */
-    protected static <T extends Activity> T follow(Class<T> type) throws Exception {
-        Intent next = nextStarted();
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        T activity = show(type, next);
-        idle(100);
-        return activity;
     }
 
     /** The list of the pager's current page. */

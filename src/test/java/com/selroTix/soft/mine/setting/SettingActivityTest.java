@@ -39,7 +39,7 @@ public class SettingActivityTest extends AccountAppTest {
         findView(R.id.tv_confirm).performClick();
         waitFor(setting::isFinishing);
         assertFalse(AccountHelper.isLogin());
-        logIn();
+        logIn(PHONE);
         assertNotEquals(user, (int) backend.getStore().userOf(AccountHelper.getToken()));
     }
 }

@@ -40,7 +40,7 @@ public class AuthStatusActivityTest extends AccountAppTest {
     @Test
     public void verifiedUserSeesTheirIdentityFromTheMineTab() throws Exception {
         startBackend();
-        logIn();
+        logIn(PHONE);
         verifyIdentity();
         View page = mainMine();
         waitFor(() -> "Verified".equals(((TextView) page.findViewById(R.id.tv_to_open)).getText().toString()));

@@ -34,7 +34,7 @@ public class BuyOrderActivityTest extends ShopTest {
 
     @Test
     public void allTabCancelsThenDeletesUnpaidOrder() throws Exception {
-        login("13812345678");
+        logIn("13812345678");
         String order = mallOrder(addAddress("Li Lei"), "1");
         RecyclerView list = rows(purchases(0), 1);
         row(list, 0, 0).performClick();
@@ -53,7 +53,7 @@ public class BuyOrderActivityTest extends ShopTest {
 
     @Test
     public void searchKeywordNarrowsTheList() throws Exception {
-        login("13812345678");
+        logIn("13812345678");
         String address = addAddress("Li Lei");
         mallOrder(address, "1");
         auctionOrder(address);
@@ -67,7 +67,7 @@ public class BuyOrderActivityTest extends ShopTest {
 
     @Test
     public void toReceiveTabTracksParcelAndConfirmsReceipt() throws Exception {
-        login("13812345678");
+        logIn("13812345678");
         String order = mallOrder(addAddress("Li Lei"), "0");
         backend.getStore().ship(order);
         RecyclerView list = rows(purchases(3), 1);
@@ -88,7 +88,7 @@ public class BuyOrderActivityTest extends ShopTest {
     /** To-ship tab: request refund → pick goods → reason from the reason list → submit. */
     @Test
     public void toShipTabRequestsRefundThroughDialogs() throws Exception {
-        login("13812345678");
+        logIn("13812345678");
         String order = mallOrder(addAddress("Li Lei"), "0");
         RecyclerView list = rows(purchases(2), 1);
         row(list, 0, R.id.tv_start_button).performClick();

@@ -19,7 +19,7 @@ public class BuyRefundFragmentTest extends ShopTest {
     /** Refunds tab (Mine → Refunds & service): the order filter applies to it; a row opens the buyer's refund detail, which withdraws. */
     @Test
     public void refundTabFiltersAndBuyerWithdrawsFromDetail() throws Exception {
-        login("13812345678");
+        logIn("13812345678");
         String address = addAddress("Li Lei");
         refund(mallOrder(address, "0"));
         String auctionRefund = refund(auctionOrder(address));

@@ -30,7 +30,7 @@ public class SaleOrderActivityTest extends ShopTest {
      * through the stand-in's API, as the resale screens would; the seller stays logged in.
      */
     private String resale() throws Exception {
-        String token = login("13811110000");
+        String token = logIn("13811110000");
         sellerOrder = auctionOrder(addAddress("Seller"));
         String sale = ok(api().saveOrderGoods(sellerOrder, "1")).id;
         String start = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").withZone(ZoneId.systemDefault())
@@ -40,8 +40,8 @@ public class SaleOrderActivityTest extends ShopTest {
     }
 
     /** Mine → sales → a sale's row, in the given sales tab (Mine's entries 24 to 28). */
-    private static RecyclerView sales(int entry, int count) throws Exception {
-        clickBound(bindingOf(mainTab(4).findViewById(R.id.rl_buy_title)), entry);
+    private RecyclerView sales(int entry, int count) throws Exception {
+        bound(page(mainTab(4), 4), entry).performClick();
         return rows(currentList(follow(SaleOrderActivity.class).findViewById(R.id.vp_content)), count);
     }
 
@@ -58,22 +58,22 @@ public class SaleOrderActivityTest extends ShopTest {
         assertEquals(sellerOrder, order.getStringExtra("order_id"));
 
         row(list, 0, R.id.tv_third_button).performClick();
-        waitFor(() -> view(R.id.tv_start_price) != null && "¥100.00".contentEquals(((TextView) view(R.id.tv_start_price)).getText()));
-        view(R.id.iv_close).performClick();
+        waitFor(() -> findView(R.id.tv_start_price) != null && "¥100.00".contentEquals(((TextView) findView(R.id.tv_start_price)).getText()));
+        findView(R.id.iv_close).performClick();
         idle(500);
 
         row(list, 0, R.id.tv_end_button).performClick();
-        waitFor(() -> view(R.id.tv_status) != null
-                && "This auction: Starting soon".contentEquals(((TextView) view(R.id.tv_status)).getText()));
-        assertEquals("Bid records", ((TextView) view(R.id.tv_title)).getText().toString());
+        waitFor(() -> findView(R.id.tv_status) != null
+                && "This auction: Starting soon".contentEquals(((TextView) findView(R.id.tv_status)).getText()));
+        assertEquals("Bid records", ((TextView) findView(R.id.tv_title)).getText().toString());
     }
 
     /** Refunds tab: the buyer's refund opens the seller's refund detail, whose first button agrees to it. */
     @Test
     public void sellerAgreesToRefundFromRefundsTab() throws Exception {
         String seller = resale();
-        login("13822220000");
-        backend.getStore().bid(userId, "901,150.00");
+        logIn("13822220000");
+        backend.getStore().bid(userId(), "901,150.00");
         backend.getStore().advanceClock(2 * 3600);
         String refund = refund(ok(api().createAuctionOrder("901", "1", addAddress("Buyer"), "0", "0", "", "0")).orderId);
         AccountHelper.setToken(seller);
@@ -85,7 +85,7 @@ public class SaleOrderActivityTest extends ShopTest {
         ActivityRefundDetailBinding binding = bindingOf(detail.findViewById(R.id.tv_service));
         waitFor(() -> binding.tvStartApply.getVisibility() == View.VISIBLE);
         binding.tvStartApply.performClick();
-        await(R.id.tv_confirm).performClick();
+        waitForView(R.id.tv_confirm).performClick();
         waitFor(() -> ok(api().getRefundDetail(refund)).status == 5);
     }
 }

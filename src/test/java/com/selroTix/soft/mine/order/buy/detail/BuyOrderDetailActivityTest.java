@@ -2,12 +2,10 @@ package com.selroTix.soft.mine.order.buy.detail;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.os.Bundle;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,14 +36,10 @@ public class BuyOrderDetailActivityTest extends ShopTest {
         return detail;
     }
 
-    private static String text(BuyOrderDetailActivity detail, int id) {
-        return ((TextView) detail.findViewById(id)).getText().toString();
-    }
-
     /** Pay now sends WeChat a PayReq for the stand-in's prepay order; WeChat's answer to the pay entry shows the order paid. */
     @Test
     public void unpaidOrderPaysThroughWechat() throws Exception {
-        login("13812345678");
+        logIn("13812345678");
         String order = mallOrder(addAddress("Li Lei"), "1");
         // No WeChat app on this device: the SDK object records what the app hands WeChat.
         Application app = RuntimeEnvironment.getApplication();
@@ -88,13 +82,13 @@ public class BuyOrderDetailActivityTest extends ShopTest {
     /** An unpaid order: change address picks another of my addresses; cancel closes the order and the screen. */
     @Test
     public void unpaidOrderChangesAddressThenCancels() throws Exception {
-        login("13812345678");
+        logIn("13812345678");
         String order = mallOrder(addAddress("Li Lei"), "1");
         addAddress("Han Meimei");
         BuyOrderDetailActivity detail = openFirstOrder();
         assertEquals("Li Lei", text(detail, R.id.tv_address_name));
         detail.findViewById(R.id.tv_button_center).performClick();
-        RecyclerView addresses = rows(await(R.id.rv_content), 2);
+        RecyclerView addresses = rows(waitForView(R.id.rv_content), 2);
         row(addresses, 1, 0).performClick();
         waitFor(() -> "Han Meimei".equals(text(detail, R.id.tv_address_name)));
         assertEquals("Han Meimei", ok(api().getBuyOrderDetail(order)).name);
@@ -109,19 +103,18 @@ public class BuyOrderDetailActivityTest extends ShopTest {
     /** A paid auction order: store in one tap keeps the dialog on a refusal, and stores on a count the order has. */
     @Test
     public void auctionOrderStoresGoodsInOneTap() throws Exception {
-        login("13812345678");
+        logIn("13812345678");
         auctionOrder(addAddress("Li Lei"));
         BuyOrderDetailActivity detail = openFirstOrder();
         assertEquals("Store in one tap", text(detail, R.id.tv_button_center));
         detail.findViewById(R.id.tv_button_center).performClick();
-        await(R.id.iv_stock_add).performClick();
+        waitForView(R.id.iv_stock_add).performClick();
         findView(R.id.tv_confirm_stock).performClick();
-        waitFor(() -> shown("only 1 can still be stored"));
+        waitFor(() -> findText("only 1 can still be stored") != null);
         assertNotNull(findView(R.id.tv_confirm_stock));
         findView(R.id.iv_stock_red).performClick();
         findView(R.id.tv_confirm_stock).performClick();
         waitFor(() -> ok(api().getSaleOrderList("0", "")).size() == 1);
-        idle(1000);
-        assertNull(findView(R.id.tv_confirm_stock));
+        waitFor(() -> findView(R.id.tv_confirm_stock) == null); // the dialog closes once the app has the answer
     }
 }
