@@ -1879,7 +1879,8 @@ public class Store {
         String today = day(now());
         days.add(today);
         for (Lot l : lots.values()) {
-            if (day(l.start).compareTo(today) >= 0) {
+            // A lot still running since yesterday (past midnight) keeps its day listed.
+            if (day(l.start).compareTo(today) >= 0 || l.end > now()) {
                 days.add(day(l.start));
             }
         }
