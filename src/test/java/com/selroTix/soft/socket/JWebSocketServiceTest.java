@@ -42,8 +42,10 @@ public class JWebSocketServiceTest extends AuctionAppTest {
         openMain();
         service().client.getConnection().closeConnection(1006, "network lost");
         waitFor(() -> service().client.isClosed());
-        idle(100);
-        waitFor(() -> service().client.isOpen());
+        waitFor(() -> {
+            idle(100); // the reconnect, 100 ms after onClose (which runs on the socket's thread)
+            return service().client.isOpen();
+        });
         Thread.sleep(300);
         service().sendMsg("$$:101,55.00");
         waitFor(() -> findText("bid placed") != null);
