@@ -174,6 +174,34 @@ public abstract class AppTest {
         }
     }
 
+    protected interface Action {
+        void run() throws Exception;
+    }
+
+    /** Runs the action; "exit N" if it called System.exit(N) (which is stopped), else null. */
+    @SuppressWarnings("removal")
+    protected static String exitOf(Action action) throws Exception {
+        SecurityManager previous = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+
+            @Override
+            public void checkPermission(java.security.Permission perm) {
+            }
+        });
+        try {
+            action.run();
+            return null;
+        } catch (SecurityException exited) {
+            return exited.getMessage();
+        } finally {
+            System.setSecurityManager(previous);
+        }
+    }
+
     protected interface Condition {
         boolean holds() throws Exception;
     }

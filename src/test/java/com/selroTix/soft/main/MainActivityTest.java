@@ -62,19 +62,7 @@ public class MainActivityTest extends AuctionAppTest {
         startBackend();
         MainActivity main = openMain();
         KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
-        SecurityManager previous = System.getSecurityManager();
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkExit(int status) {
-                throw new SecurityException("exit " + status);
-            }
-
-            @Override
-            public void checkPermission(java.security.Permission perm) {
-            }
-        });
-        String exit = null;
-        try {
+        String exit = exitOf(() -> {
             assertTrue(main.dispatchKeyEvent(back));
             assertNotNull(findText(ShadowToast.getLatestToast().getView(), main.getString(R.string.exit_hint)));
             Thread.sleep(2100);
@@ -82,11 +70,7 @@ public class MainActivityTest extends AuctionAppTest {
             assertEquals(2, ShadowToast.shownToastCount());
             assertFalse(main.isFinishing());
             main.dispatchKeyEvent(back);
-        } catch (SecurityException exited) {
-            exit = exited.getMessage();
-        } finally {
-            System.setSecurityManager(previous);
-        }
+        });
         assertEquals("exit 0", exit);
         assertTrue(main.isFinishing());
     }

@@ -70,25 +70,7 @@ public class SplashActivityTest extends AppTest {
     public void cancelEndsTheApp() throws Exception {
         SplashActivity splash = launchSplash();
         idle(1100);
-        SecurityManager previous = System.getSecurityManager();
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkExit(int status) {
-                throw new SecurityException("exit " + status);
-            }
-
-            @Override
-            public void checkPermission(java.security.Permission perm) {
-            }
-        });
-        String exit = null;
-        try {
-            findView(R.id.tv_cancel).performClick();
-        } catch (SecurityException exited) {
-            exit = exited.getMessage();
-        } finally {
-            System.setSecurityManager(previous);
-        }
+        String exit = exitOf(() -> findView(R.id.tv_cancel).performClick());
         assertEquals("exit 0", exit);
         assertTrue(splash.isFinishing());
     }
