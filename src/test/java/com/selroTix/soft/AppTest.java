@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -87,14 +89,48 @@ public abstract class AppTest {
     /** Activities the test showed, topmost last; ended after it, so their observers of the app-wide event bus go. */
     private static final List<ActivityController<?>> showing = new ArrayList<>();
 
-    /** Shows the activity as the system would, pausing the one it covers. */
+    /**
+     * Shows the activity as the system would, pausing the one it covers. The manifest's launch mode
+     * decides whether an instance already there takes the intent instead: singleTop the one on top,
+     * singleTask the one in the task, the activities above it ended.
+     */
+    @SuppressWarnings("unchecked")
     protected static <T extends Activity> T show(Class<T> type, Intent intent) {
+        int mode = launchMode(type);
+        for (int i = showing.size() - 1; i >= 0; i--) {
+            ActivityController<?> there = showing.get(i);
+            boolean top = i == showing.size() - 1;
+            if (there.get().getClass() == type && !there.get().isFinishing()
+                    && (mode == ActivityInfo.LAUNCH_SINGLE_TASK || mode == ActivityInfo.LAUNCH_SINGLE_TOP && top)) {
+                if (!top) {
+                    showing.get(showing.size() - 1).pause();
+                }
+                while (showing.size() - 1 > i) {
+                    showing.remove(showing.size() - 1).stop().destroy();
+                }
+                there.newIntent(intent);
+                if (!top) {
+                    there.resume();
+                }
+                return (T) there.get();
+            }
+        }
         if (!showing.isEmpty()) {
             showing.get(showing.size() - 1).pause();
         }
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
         showing.add(controller);
         return controller.get();
+    }
+
+    /** The launch mode the manifest gives the activity (ActivityInfo.LAUNCH_*). */
+    private static int launchMode(Class<? extends Activity> type) {
+        Application app = RuntimeEnvironment.getApplication();
+        try {
+            return app.getPackageManager().getActivityInfo(new ComponentName(app, type), 0).launchMode;
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new AssertionError(type.getName() + " is not in the manifest", e);
+        }
     }
 
     protected static ApiService api() {

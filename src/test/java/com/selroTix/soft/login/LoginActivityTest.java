@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.text.Spannable;
@@ -20,9 +22,11 @@ import com.selroTix.common.helper.RouterHelper;
 import com.selroTix.soft.AppTest;
 import com.selroTix.soft.R;
 import com.selroTix.soft.login.policy.LoginPolicyActivity;
+import com.selroTix.soft.mall.cart.CartActivity;
 import com.selroTix.soft.mine.address.AddressActivity;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -79,6 +83,23 @@ public class LoginActivityTest extends AppTest {
         assertNull(nextStarted());
         assertFalse(address.isFinishing());
         assertEquals(token, AccountHelper.getToken());
+    }
+
+    @Test
+    public void endedSessionOpensOneLoginScreenForAllRequestsInFlight() throws Exception {
+        logIn(PHONE);
+        mainTab(1);
+        api().logout().blockingFirst(); // the session ends on the stand-in; the app still holds the token
+        findView(R.id.iv_cart).performClick();
+        CartActivity cart = follow(CartActivity.class);
+        waitFor(cart::isFinishing);
+        LoginActivity login = follow(LoginActivity.class);
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertSame(login, follow(LoginActivity.class)); // the cart's second 403
+
+        type(R.id.et_vcode, getCode());
+        findView(R.id.tv_login).performClick();
+        waitFor(login::isFinishing);
     }
 
     @Test

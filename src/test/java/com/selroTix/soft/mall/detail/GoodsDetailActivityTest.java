@@ -1,6 +1,7 @@
 package com.selroTix.soft.mall.detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.flyco.tablayout.CommonTabLayout;
 import com.selroTix.soft.R;
 import com.selroTix.soft.main.MainActivity;
 import com.selroTix.soft.mall.MallTest;
@@ -123,12 +125,17 @@ public class GoodsDetailActivityTest extends MallTest {
     @Test
     public void guestIsAskedToLogInAndMallGoesBackToTheMallTab() throws Exception {
         startBackend();
-        GoodsDetailActivity page = openDetail(openMall());
+        RecyclerView mall = openMall();
+        GoodsDetailActivity page = openDetail(mall);
         waitFor(() -> label(page, R.id.tv_address_content).equals(getString(R.string.please_login)));
         page.findViewById(R.id.tv_add_cart).performClick();
         waitFor(() -> findText(getString(R.string.please_login)) != null && findText(getString(R.string.please_login)).getId() != R.id.tv_address_content);
 
         page.findViewById(R.id.rl_goods_mall).performClick();
-        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+        MainActivity main = follow(MainActivity.class);
+        assertSame(mall, page(main, 1).findViewById(R.id.rv_content)); // the main screen already open
+        assertTrue(page.isDestroyed());
+        assertEquals(1, ((CommonTabLayout) main.findViewById(R.id.tb_main)).getCurrentTab());
+        assertTrue(page(main, 1).isShown());
     }
 }
