@@ -128,6 +128,7 @@ public class MallViewModel extends BaseViewModel {
 
         @Override
         public void onTabReselected(CustomTabLayout.Tab tab) {
+            RouterHelper.launchMallCate(cateList.get(tab.getPosition()).id);
         }
     };
 

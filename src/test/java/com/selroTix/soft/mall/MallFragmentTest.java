@@ -52,6 +52,21 @@ public class MallFragmentTest extends MallTest {
     }
 
     @Test
+    public void categoryTabOpensItsCategoryAgainAfterComingBack() throws Exception {
+        startBackend();
+        openMall();
+        TabLayout cates = findView(R.id.tl_cate);
+        cates.getTabAt(1).view.performClick();
+        MallCateActivity cate = follow(MallCateActivity.class);
+        cate.finish();
+
+        cates.getTabAt(1).view.performClick();
+        Intent again = nextStarted();
+        assertEquals(MallCateActivity.class.getName(), again.getComponent().getClassName());
+        assertEquals(cate.getIntent().getIntExtra("cate_id", -1), again.getIntExtra("cate_id", -1));
+    }
+
+    @Test
     public void loadMoreAppendsTheLastPageAndPullToRefreshStartsOver() throws Exception {
         startBackend();
         RecyclerView goods = openMall();
