@@ -348,6 +348,7 @@ public class CartViewModel extends BaseViewModel {
                         // CartGoodsEntity does not override equals, so remove matches this exact
                         // object. The whole list is redrawn because no position is passed in.
                         goodsAdapter.notifyDataSetChanged();
+                        cartTitle.setValue(StringUtils.getString(R.string.shop_cart) + "(" + goodsAdapter.getData().size() + ")");
                     }
 
                     @Override

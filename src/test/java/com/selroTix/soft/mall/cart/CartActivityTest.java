@@ -77,6 +77,7 @@ public class CartActivityTest extends MallTest {
 
         press(1, R.id.tv_goods_delete, () -> size(rows) == 1);
         assertEquals(1, cart().size());
+        assertEquals(getString(R.string.shop_cart) + "(1)", label(R.id.tv_title));
 
         page.findViewById(R.id.tv_buy_now).performClick();
         Intent confirm = nextStarted();
