@@ -66,6 +66,40 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
     private final android.view.View.OnClickListener mCallback130;
     @Nullable
     private final android.view.View.OnClickListener mCallback131;
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener etOrderRemarkandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.orderRemark.getValue()
+            //         is viewModel.orderRemark.setValue((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etOrderRemark);
+            // localize variables for thread safety
+            // viewModel != null
+            boolean viewModelJavaLangObjectNull = false;
+            // viewModel.orderRemark != null
+            boolean viewModelOrderRemarkJavaLangObjectNull = false;
+            // viewModel
+            com.selroTix.soft.mall.confirm.ConfirmOrderViewModel viewModel = mViewModel;
+
+
+
+            viewModelJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelJavaLangObjectNull) {
+
+
+
+
+                viewModelOrderRemarkJavaLangObjectNull = (viewModel.orderRemark) != (null);
+                if (viewModelOrderRemarkJavaLangObjectNull) {
+
+
+
+
+                    viewModel.orderRemark.setValue(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
 
     public ActivityConfirmOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The value 36 is the size of the bindings array: 19 expression slots plus the 17 id-only
@@ -553,8 +587,6 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
                     }
             }
         }
-        // This is one-way: no text listener is set on etOrderRemark here, so typing into it does
-        // not update orderRemark through this class.
         if ((dirtyFlags & 0x2c00L) != 0) {
 
             TextViewBindingAdapter.setText(this.etOrderRemark, viewModelOrderRemarkGetValue);
@@ -568,6 +600,7 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
             this.rlPayBeans.setOnClickListener(mCallback133);
             this.rlPayWechat.setOnClickListener(mCallback132);
             TitleBarBindingAdapter.setOnLeftClickListener(this.tbTitle, mCallback129);
+            TextViewBindingAdapter.setTextWatcher(this.etOrderRemark, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, etOrderRemarkandroidTextAttrChanged);
             this.tvBuyNow.setOnClickListener(mCallback134);
         }
         if ((dirtyFlags & 0x2900L) != 0) {

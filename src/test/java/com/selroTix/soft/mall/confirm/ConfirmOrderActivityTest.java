@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -95,9 +96,11 @@ public class ConfirmOrderActivityTest extends MallTest {
         clickable(findText("Office")).performClick();
         idle(1000);
         assertEquals("Office", label(page, R.id.tv_address_name));
+        ((EditText) page.findViewById(R.id.et_order_remark)).setText("请放在门卫处");
         BuyOrderDetailEntity order = submit(page);
         assertEquals(0, order.status); // WeChat pay: waiting for payment
         assertEquals("Office", order.name);
+        assertEquals("请放在门卫处", order.memo);
         assertEquals("266.00", order.payAmount);
     }
 
