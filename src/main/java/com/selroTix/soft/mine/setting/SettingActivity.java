@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import com.blankj.utilcode.util.Utils;
 import com.selroTix.common.base.BaseActivity;
 import com.selroTix.common.dialog.AlertDialog;
+import com.selroTix.common.helper.AccountHelper;
 import com.selroTix.common.helper.RouterHelper;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.ActivitySettingBinding;
@@ -67,8 +68,9 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Settin
         //跳转到账号与安全
         public void launchAccountSafe(SettingViewModel viewModel)
         {
-            // Passes the raw, unmasked phone and the WeChat status. Both are empty strings until
-            // the profile has loaded.
+            // Passes the raw, unmasked phone, an empty string until the profile has loaded, and
+            // the WeChat status stored by the last bind, empty if none.
+            viewModel.userWechat = AccountHelper.getWechat();
             RouterHelper.launchAccountSafe(viewModel.userPhone,viewModel.userWechat);
         }
 

@@ -7,11 +7,14 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.selroTix.common.base.BaseViewModel;
+import com.selroTix.common.helper.AccountHelper;
 import com.selroTix.common.retrofit.exception.ApiException;
 import com.selroTix.common.retrofit.observer.BaseObserver;
 import com.selroTix.common.retrofit.schedulers.SchedulersTransformer;
 import com.selroTix.soft.R;
 import com.selroTix.soft.api.ApiManager;
+
+import java.util.Map;
 
 /**
  * Holds the bound phone and the WeChat label for the account security screen.
@@ -34,8 +37,8 @@ public class AccountSafeViewModel extends BaseViewModel {
     }
 
     /**
-     * Sends the code together with the currently shown phone. Only a toast reports the outcome,
-     * and the wechat field is left as it was.
+     * Sends the code together with the currently shown phone. On success the openid the server
+     * bound is stored and shown.
      */
     public void bindWechat(String code) {
         ApiManager
@@ -46,6 +49,8 @@ public class AccountSafeViewModel extends BaseViewModel {
                 .subscribe(new BaseObserver<Object>() {
                     @Override
                     public void onSuccess(Object deal) {
+                        AccountHelper.setWechat(String.valueOf(((Map<?, ?>) deal).get("openid")));
+                        wechat.setValue(AccountHelper.getWechat());
                         showToastDialog("success", StringUtils.getString(R.string.bind_success));
                     }
 

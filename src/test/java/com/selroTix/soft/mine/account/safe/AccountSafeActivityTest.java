@@ -1,6 +1,7 @@
 package com.selroTix.soft.mine.account.safe;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +9,7 @@ import android.os.Bundle;
 
 import com.selroTix.soft.R;
 import com.selroTix.soft.mine.AccountAppTest;
+import com.selroTix.soft.mine.setting.SettingActivity;
 import com.selroTix.soft.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -31,8 +33,10 @@ public class AccountSafeActivityTest extends AccountAppTest {
     }
 
     @Test
-    public void bindWeChatSendsTheAuthCodeWeChatReturns() throws Exception {
-        AccountSafeActivity safe = openAccountSafe();
+    public void bindWeChatSendsTheAuthCodeWeChatReturnsAndStaysShownBound() throws Exception {
+        SettingActivity setting = openSetting();
+        setting.findViewById(R.id.rl_content_safe).performClick();
+        AccountSafeActivity safe = follow(AccountSafeActivity.class);
         assertEquals("13812345678", text(safe, R.id.tv_phone_content));
         assertEquals("Not bound", text(safe, R.id.tv_wechat_content));
 
@@ -41,6 +45,12 @@ public class AccountSafeActivityTest extends AccountAppTest {
         WXEntryActivity entry = follow(WXEntryActivity.class);
         assertTrue(entry.isFinishing());
         waitForText("Bound successfully");
+        String bound = text(safe, R.id.tv_wechat_content);
+        assertNotEquals(safe.getString(R.string.not_bind), bound);
+
+        safe.finish();
+        setting.findViewById(R.id.rl_content_safe).performClick();
+        assertEquals(bound, text(follow(AccountSafeActivity.class), R.id.tv_wechat_content));
     }
 
     @Test
