@@ -101,6 +101,12 @@ public class MineViewModel extends BaseViewModel {
                             avatar.setValue("");
                             nickname.setValue(Utils.getApp().getString(R.string.welcome_new_user));
                             phone.setValue("");
+                            authStatus.setValue(0);
+                            authStatusHint.setValue("");
+                            balance.setValue("0");
+                            credit.setValue("0");
+                            points.setValue("0");
+                            vipLevel.setValue("");
                         }
                     }
                 });

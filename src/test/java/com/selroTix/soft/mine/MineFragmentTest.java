@@ -30,6 +30,17 @@ public class MineFragmentTest extends AccountAppTest {
     }
 
     @Test
+    public void afterLoggingOutTheGuestPageShowsNoneOfTheAccountsFigures() throws Exception {
+        openSetting().findViewById(R.id.tv_login).performClick();
+        findView(R.id.tv_confirm).performClick();
+        waitFor(() -> mine.findViewById(R.id.ll_login).isShown());
+        assertEquals("0", ((TextView) bound(mine, 8)).getText().toString());
+        assertEquals("0", ((TextView) bound(mine, 10)).getText().toString());
+        assertEquals("", shown(mine, R.id.tv_to_open));
+        assertEquals("", shown(mine, R.id.tv_vip_title));
+    }
+
+    @Test
     public void guestIsAskedToLogInAndAfterLoggingInSeesTheProfile() throws Exception {
         startBackend();
         View page = mainMine();
