@@ -101,9 +101,9 @@ public class AuctionFragment
                     if (action.data.id.equals(mViewModel.goodsAdapter.getItem(i).id)){
                         AuctionGoodsEntity entity = mViewModel.goodsAdapter.getItem(i);
                         // Only items whose status is 1 take the new price, written to both
-                        // prePrice and myPrice.
+                        // currPrice and myPrice.
                         if (entity.status == 1){
-                            entity.prePrice = action.data.price;
+                            entity.currPrice = action.data.price;
                             entity.myPrice = action.data.price;
                             // Passing the entity as payload allows a partial rebind of that row.
                             mViewModel.goodsAdapter.notifyItemChanged(i,entity);
