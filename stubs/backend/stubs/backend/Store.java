@@ -2121,7 +2121,7 @@ public class Store {
             ((Map<String, Object>) extend.get("Data")).put("Cd", l.extraSec);
             push(null, extend);
         }
-        pusher.push(null, user, socket(1, "lot updated", l, user, price, 0));
+        push(null, socket(1, "lot updated", l, user, price, 0));
     }
 
     private void refuse(Integer user, Lot l, String why) {

@@ -2,7 +2,9 @@ package com.selroTix.soft.offer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -12,10 +14,12 @@ import androidx.viewpager.widget.ViewPager;
 import com.selroTix.soft.R;
 import com.selroTix.soft.auction.confirm.ConfirmAuctionActivity;
 import com.selroTix.soft.auction.detail.AuctionDetailActivity;
+import com.selroTix.soft.auction.detail.AuctionDetailEntity;
 import com.selroTix.soft.main.MainActivity;
 import com.selroTix.soft.mine.order.ShopTest;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import cn.iwgang.countdownview.CountdownView;
 
@@ -56,5 +60,25 @@ public class OfferFragmentTest extends ShopTest {
         pager.setCurrentItem(1);
         idle(100);
         assertEquals("Mandheling G1", name(rows(currentList(pager), 1), 0));
+    }
+
+    /** A bid from a rising lot's row, answered on the socket: the row shows the new current price and my offer. */
+    @Test
+    public void rowBidShowsTheNewPrices() throws Exception {
+        logIn("13812345678");
+        backend.getStore().bid(userId(), "106,40.00");
+        backend.getStore().bid(backend.getStore().userOf(token("13900000000")), "106,50.00");
+        MainActivity main = mainTab(3);
+        // The system's part: the socket service the app started runs, connects and says who bids.
+        socket.withIntent(shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedService()).startCommand(0, 1);
+        waitFor(() -> socket.get().client != null && socket.get().client.isOpen());
+        Thread.sleep(300); // the "Hello!" / "Hi, <token>" exchange
+        RecyclerView rising = rows(currentList(main.findViewById(R.id.vp_content)), 1);
+        row(rising, 0, R.id.tv_doing_confirm).performClick();
+        waitFor(() -> {
+            AuctionDetailEntity.AuctionEntity lot = api().getAuctionDetail("106").blockingFirst().data.auction;
+            return lot.myPrice.equals(lot.currPrice) && ("¥" + lot.currPrice).contentEquals(((TextView) row(rising, 0, R.id.tv_start_count)).getText());
+        });
+        assertEquals(((TextView) row(rising, 0, R.id.tv_start_count)).getText().toString(), ((TextView) row(rising, 0, R.id.tv_ended_count)).getText().toString());
     }
 }
