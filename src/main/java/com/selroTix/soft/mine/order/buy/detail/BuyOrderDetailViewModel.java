@@ -185,6 +185,11 @@ public class BuyOrderDetailViewModel extends BaseViewModel {
                         // Keep the latest response so that later actions on this screen can read
                         // it without another request.
                         BuyOrderDetailViewModel.this.orderInfo = orderInfo;
+                        // Each load starts from all three buttons shown; the status below hides
+                        // the ones it has no use for.
+                        BuyOrderDetailViewModel.this.showStartButton.setValue(true);
+                        BuyOrderDetailViewModel.this.showCenterButton.setValue(true);
+                        BuyOrderDetailViewModel.this.showEndButton.setValue(true);
                         // Status picks the whole action set. 0 is awaiting payment, 1 awaiting
                         // delivery, 2 awaiting receipt and 4 closed. Any other value, 3 included,
                         // hides all three buttons.
@@ -242,9 +247,6 @@ public class BuyOrderDetailViewModel extends BaseViewModel {
                             BuyOrderDetailViewModel.this.showEndButton.setValue(false);
                             BuyOrderDetailViewModel.this.orderStartButton.setValue(StringUtils.getString(R.string.delete_order));
                         } else {
-                            // The visibility flags start as true, and this method only ever sets
-                            // them to false. A later load therefore does not bring back a button
-                            // that an earlier load hid.
                             BuyOrderDetailViewModel.this.showStartButton.setValue(false);
                             BuyOrderDetailViewModel.this.showCenterButton.setValue(false);
                             BuyOrderDetailViewModel.this.showEndButton.setValue(false);
@@ -397,9 +399,9 @@ public class BuyOrderDetailViewModel extends BaseViewModel {
                     @Override
                     public void onSuccess(Object data) {
                         hideLoadingDialog();
-                        // The screen is not refreshed here. Observers of this key are left to
-                        // react to the confirmed receipt.
                         LiveEventBus.get("key_confirm_order").post("");
+                        // The detail shows the order's new state and its buttons.
+                        getOrderDetail();
                     }
 
                     @Override

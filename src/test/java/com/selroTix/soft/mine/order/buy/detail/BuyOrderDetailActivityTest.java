@@ -1,6 +1,7 @@
 package com.selroTix.soft.mine.order.buy.detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -98,6 +99,21 @@ public class BuyOrderDetailActivityTest extends ShopTest {
         findView(R.id.tv_confirm).performClick();
         waitFor(detail::isFinishing);
         assertEquals(4, ok(api().getBuyOrderDetail(order)).status);
+    }
+
+    /** A shipped order: confirm receipt shows it closed, with its delete button alone. */
+    @Test
+    public void shippedOrderConfirmedShowsItClosed() throws Exception {
+        logIn("13812345678");
+        backend.getStore().ship(mallOrder(addAddress("Li Lei"), "0"));
+        BuyOrderDetailActivity detail = openFirstOrder();
+        detail.findViewById(R.id.tv_button_end).performClick();
+        idle(100);
+        findView(R.id.tv_confirm).performClick();
+        waitFor(() -> detail.getString(R.string.deal_close).equals(text(detail, R.id.tv_status)));
+        assertEquals(detail.getString(R.string.delete_order), text(detail, R.id.tv_button_start));
+        assertTrue(detail.findViewById(R.id.tv_button_start).isShown());
+        assertFalse(detail.findViewById(R.id.tv_button_end).isShown());
     }
 
     /** A paid auction order: store in one tap keeps the dialog on a refusal, and stores on a count the order has. */
