@@ -374,9 +374,8 @@ public class BuyOrderDetailViewModel extends BaseViewModel {
                     @Override
                     public void onSuccess(Object data) {
                         hideLoadingDialog();
-                        // The screen stays open after a delete. Whatever has subscribed to this
-                        // key decides what happens next.
                         LiveEventBus.get("key_delete_order").post("");
+                        finish();
                     }
 
                     @Override

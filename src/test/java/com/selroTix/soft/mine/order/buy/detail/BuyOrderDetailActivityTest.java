@@ -116,6 +116,19 @@ public class BuyOrderDetailActivityTest extends ShopTest {
         assertFalse(detail.findViewById(R.id.tv_button_end).isShown());
     }
 
+    /** A closed order: delete removes it and closes the screen. */
+    @Test
+    public void closedOrderDeletesAndCloses() throws Exception {
+        logIn("13812345678");
+        ok(api().cancelOrder(mallOrder(addAddress("Li Lei"), "1")));
+        BuyOrderDetailActivity detail = openFirstOrder();
+        detail.findViewById(R.id.tv_button_start).performClick();
+        idle(100);
+        findView(R.id.tv_confirm).performClick();
+        waitFor(detail::isFinishing);
+        assertTrue(ok(api().getBuyOrderList("0", "", "")).data.isEmpty());
+    }
+
     /** A paid auction order: store in one tap keeps the dialog on a refusal, and stores on a count the order has. */
     @Test
     public void auctionOrderStoresGoodsInOneTap() throws Exception {
