@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +25,8 @@ import java.time.format.DateTimeFormatter;
 public class SaleOrderActivityTest extends ShopTest {
 
     private String sellerOrder;
+
+    private String refund;
 
     /**
      * The seller wins lot 101, stores it and puts it up again (start price 100, in ten minutes)
@@ -68,17 +71,21 @@ public class SaleOrderActivityTest extends ShopTest {
         assertEquals("Bid records", ((TextView) findView(R.id.tv_title)).getText().toString());
     }
 
-    /** Refunds tab: the buyer's refund opens the seller's refund detail, whose first button agrees to it. */
-    @Test
-    public void sellerAgreesToRefundFromRefundsTab() throws Exception {
+    /** Another user wins the resold lot and asks a refund of it; the seller, logged in again, opens the refunds tab. */
+    private RecyclerView refundsTab() throws Exception {
         String seller = resale();
         logIn("13822220000");
         backend.getStore().bid(userId(), "901,150.00");
         backend.getStore().advanceClock(2 * 3600);
-        String refund = refund(ok(api().createAuctionOrder("901", "1", addAddress("Buyer"), "0", "0", "", "0")).orderId);
+        refund = refund(ok(api().createAuctionOrder("901", "1", addAddress("Buyer"), "0", "0", "", "0")).orderId);
         AccountHelper.setToken(seller);
+        return sales(26, 1);
+    }
 
-        RecyclerView list = sales(26, 1);
+    /** Refunds tab: the buyer's refund opens the seller's refund detail, whose first button agrees to it. */
+    @Test
+    public void sellerAgreesToRefundFromRefundsTab() throws Exception {
+        RecyclerView list = refundsTab();
         row(list, 0, 0).performClick();
         RefundDetailActivity detail = follow(RefundDetailActivity.class);
         assertEquals(refund, detail.getIntent().getStringExtra("refund_id"));
@@ -87,5 +94,20 @@ public class SaleOrderActivityTest extends ShopTest {
         binding.tvStartApply.performClick();
         waitForView(R.id.tv_confirm).performClick();
         waitFor(() -> ok(api().getRefundDetail(refund)).status == 5);
+    }
+
+    /** The seller rejects the refund with a reason: the detail shows it rejected, with no buttons left. */
+    @Test
+    public void sellerRejectsRefundAndTheDetailShowsIt() throws Exception {
+        row(refundsTab(), 0, 0).performClick();
+        RefundDetailActivity detail = follow(RefundDetailActivity.class);
+        ActivityRefundDetailBinding binding = bindingOf(detail.findViewById(R.id.tv_service));
+        waitFor(() -> binding.tvEndApply.getVisibility() == View.VISIBLE);
+        binding.tvEndApply.performClick();
+        ((EditText) waitForView(R.id.et_reason)).setText("Sold as described");
+        findView(R.id.tv_submit).performClick();
+        waitFor(() -> detail.getString(R.string.reject_buyer_apply).contentEquals(binding.tvStatus.getText()));
+        assertEquals(View.GONE, binding.tvStartApply.getVisibility());
+        assertEquals(View.GONE, binding.tvEndApply.getVisibility());
     }
 }

@@ -64,8 +64,8 @@ public class RefundDetailViewModel extends BaseViewModel {
     public RefundDetailEntity refundInfo;
 
     /**
-     * Loads the record for refundId. Fields are only ever set, never cleared. On a second load, a
-     * flag such as showStartApply that an earlier status set to true stays true.
+     * Loads the record for refundId. The button flags are cleared first, so a second load shows
+     * only the buttons of the refund's new status.
      */
     public void getRefundDetail() {
         ApiManager.getInstance().getService()
@@ -75,8 +75,10 @@ public class RefundDetailViewModel extends BaseViewModel {
                     @Override
                     public void onSuccess(RefundDetailEntity entity) {
                         refundInfo = entity;
-                        // Status values 0 to 7 each have a branch. Any other value leaves status,
-                        // statusHint and the buttons as they were.
+                        showStartApply.setValue(false);
+                        showEndApply.setValue(false);
+                        // Status values 0 to 7 each have a branch. Any other value leaves status
+                        // and statusHint as they were, with no buttons.
                         if (refundForm == 1) {
                             // 买家
                             if (entity.status == 0) {
@@ -200,8 +202,7 @@ public class RefundDetailViewModel extends BaseViewModel {
     /**
      * Codes sent here are "1" from cancelRefund and sendExpress, "3" with a reason from
      * rejectRefund, "4" from agreeRefund and "6" from receiveExpress. The loading dialog is hidden
-     * on both outcomes. Success does not reload the detail, so the shown status stays as it was
-     * until the next load.
+     * on both outcomes. Success reloads the detail, which shows the refund's new status.
      */
     private void refundOperation(String operations, String reason) {
         ApiManager.getInstance().getService()
@@ -212,6 +213,7 @@ public class RefundDetailViewModel extends BaseViewModel {
                     @Override
                     public void onSuccess(Object data) {
                         hideLoadingDialog();
+                        getRefundDetail();
                     }
 
                     @Override
