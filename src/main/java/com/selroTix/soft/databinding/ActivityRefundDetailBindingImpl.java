@@ -10,9 +10,9 @@ import com.selroTix.soft.R;
 
 /**
  * Binds the refund detail layout to a RefundDetailViewModel and a RefundDetailActivity.ProxyEvent.
- * Each of the 20 bits in mDirtyFlags marks one source as changed. Bits 0 to 16 are the view
- * model's LiveData fields, bit 17 is the view model, bit 18 is the proxy event and bit 19 forces a
- * full rebind. executeBindings then updates only the views whose sources are marked.
+ * Each of the 22 bits in mDirtyFlags marks one source as changed. Bits 0 to 16, 20 and 21 are the
+ * view model's LiveData fields, bit 17 is the view model, bit 18 is the proxy event and bit 19
+ * forces a full rebind. executeBindings then updates only the views whose sources are marked.
  */
 public class ActivityRefundDetailBindingImpl extends ActivityRefundDetailBinding implements com.selroTix.soft.generated.callback.OnClickListener.Listener {
 
@@ -77,11 +77,11 @@ public class ActivityRefundDetailBindingImpl extends ActivityRefundDetailBinding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
     }
     private ActivityRefundDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 17 is the number of LiveData observer slots. It must equal the case count in
+        // 19 is the number of LiveData observer slots. It must equal the case count in
         // onFieldChange and the slot numbers passed to updateLiveDataRegistration. Each
         // bindings[n] index has to match the view's slot from the layout tag or from
         // sViewsWithIds, or the cast fails or the wrong view is bound.
-        super(bindingComponent, root, 17
+        super(bindingComponent, root, 19
             , (com.selroTix.common.widget.SquareImageView) bindings[7]
             , (android.widget.LinearLayout) bindings[19]
             , (android.widget.RelativeLayout) bindings[22]
@@ -201,7 +201,7 @@ public class ActivityRefundDetailBindingImpl extends ActivityRefundDetailBinding
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 17 sits in every LiveData mask. Replacing the view model, including with null,
-            // therefore rereads all 17 fields and moves their observers to the new instances.
+            // therefore rereads all 19 fields and moves their observers to the new instances.
             mDirtyFlags |= 0x20000L;
         }
         notifyPropertyChanged(3);
@@ -222,8 +222,9 @@ public class ActivityRefundDetailBindingImpl extends ActivityRefundDetailBinding
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the slot passed to updateLiveDataRegistration, and each case sets the
-        // dirty bit with the same number. For example, slot 12 (refundAmount) sets 0x1000. A slot
-        // without a case returns false and triggers no rebind.
+        // dirty bit with the same number, except slots 17 and 18 (startApply, endApply), which set
+        // bits 20 and 21. For example, slot 12 (refundAmount) sets 0x1000. A slot without a case
+        // returns false and triggers no rebind.
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelStatusHint((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
@@ -259,6 +260,10 @@ public class ActivityRefundDetailBindingImpl extends ActivityRefundDetailBinding
                 return onChangeViewModelOrderNumber((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 16 :
                 return onChangeViewModelApplyReason((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+            case 17 :
+                return onChangeViewModelStartApply((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+            case 18 :
+                return onChangeViewModelEndApply((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -417,6 +422,24 @@ public class ActivityRefundDetailBindingImpl extends ActivityRefundDetailBinding
         }
         return false;
     }
+    private boolean onChangeViewModelStartApply(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelStartApply, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x100000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelEndApply(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEndApply, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x200000L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -445,10 +468,12 @@ public class ActivityRefundDetailBindingImpl extends ActivityRefundDetailBinding
         java.lang.Boolean viewModelShowStartApply = null;
         java.lang.String viewModelOrderNumber = null;
         java.lang.String viewModelApplyReason = null;
+        java.lang.String viewModelStartApply = null;
+        java.lang.String viewModelEndApply = null;
 
-        // 0xbffff covers bits 0 to 17 and 19 and leaves out bit 18 (proxyEvent). A change to the
-        // proxy event alone skips every LiveData read.
-        if ((dirtyFlags & 0xbffffL) != 0) {
+        // 0x3bffff covers bits 0 to 17 and 19 to 21 and leaves out bit 18 (proxyEvent). A change to
+        // the proxy event alone skips every LiveData read.
+        if ((dirtyFlags & 0x3bffffL) != 0) {
 
             // Each mask joins the field's own bit with bits 17 and 19. For statusHint, 0xa0001 =
             // 0x80000 | 0x20000 | 0x1. A change to refundReason alone (0x2) fails this test, so
@@ -591,6 +616,22 @@ public class ActivityRefundDetailBindingImpl extends ActivityRefundDetailBinding
                         viewModelApplyReason = viewModelApplyReasonData.getValue();
                     }
             }
+            if ((dirtyFlags & 0x1a0000L) != 0) {
+                    // read viewModel.startApply
+                    androidx.lifecycle.MutableLiveData<java.lang.String> viewModelStartApplyData = viewModel != null ? viewModel.startApply : null;
+                    updateLiveDataRegistration(17, viewModelStartApplyData);
+                    if (viewModelStartApplyData != null) {
+                        viewModelStartApply = viewModelStartApplyData.getValue();
+                    }
+            }
+            if ((dirtyFlags & 0x2a0000L) != 0) {
+                    // read viewModel.endApply
+                    androidx.lifecycle.MutableLiveData<java.lang.String> viewModelEndApplyData = viewModel != null ? viewModel.endApply : null;
+                    updateLiveDataRegistration(18, viewModelEndApplyData);
+                    if (viewModelEndApplyData != null) {
+                        viewModelEndApply = viewModelEndApplyData.getValue();
+                    }
+            }
         }
         // The image is only touched when goodsPicture, the view model or the full-rebind bit has
         // changed, so an unrelated text update does not reload it.
@@ -649,6 +690,10 @@ public class ActivityRefundDetailBindingImpl extends ActivityRefundDetailBinding
 
             com.selroTix.common.binding.adapter.CommonViewBindingAdapter.setDisplayed(this.tvEndApply, ViewDataBinding.safeUnbox(viewModelShowEndApply));
         }
+        if ((dirtyFlags & 0x2a0000L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEndApply, viewModelEndApply);
+        }
         if ((dirtyFlags & 0xa0040L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsCount, viewModelGoodsNumber);
@@ -668,6 +713,10 @@ public class ActivityRefundDetailBindingImpl extends ActivityRefundDetailBinding
         if ((dirtyFlags & 0xa4000L) != 0) {
 
             com.selroTix.common.binding.adapter.CommonViewBindingAdapter.setDisplayed(this.tvStartApply, ViewDataBinding.safeUnbox(viewModelShowStartApply));
+        }
+        if ((dirtyFlags & 0x1a0000L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStartApply, viewModelStartApply);
         }
         if ((dirtyFlags & 0xa0020L) != 0) {
 
@@ -768,5 +817,7 @@ public class ActivityRefundDetailBindingImpl extends ActivityRefundDetailBinding
         flag 17 (0x20000L): viewModel
         flag 18 (0x40000L): proxyEvent
         flag 19 (0x80000L): null
+        flag 20 (0x100000L): viewModel.startApply
+        flag 21 (0x200000L): viewModel.endApply
     flag mapping end*/
 }

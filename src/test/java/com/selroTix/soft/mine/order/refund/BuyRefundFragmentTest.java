@@ -37,6 +37,7 @@ public class BuyRefundFragmentTest extends ShopTest {
         ActivityRefundDetailBinding binding = bindingOf(detail.findViewById(R.id.tv_service));
         waitFor(() -> binding.tvStartApply.getVisibility() == View.VISIBLE);
         assertEquals("Awaiting the seller", binding.tvStatus.getText().toString());
+        assertEquals(detail.getString(R.string.cancel_apply), binding.tvStartApply.getText().toString());
         binding.tvStartApply.performClick();
         idle(100);
         findView(R.id.tv_confirm).performClick();
