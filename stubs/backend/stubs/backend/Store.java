@@ -1399,7 +1399,7 @@ public class Store {
             for (Order o : mine) {
                 if (status == null || status.isEmpty() || String.valueOf(o.status).equals(status)) {
                     data.add(m("id", o.id, "customer_id", o.user, "auction_id", o.lot == null ? 0 : o.lot.id,
-                            "cost", money(o.cost), "coupon_id", 0, "express_fee", money(o.expressFee),
+                            "cost", money(o.pay), "coupon_id", 0, "express_fee", money(o.expressFee),
                             "pay_type", o.payType, "use_score", o.useScore, "pay_amount", money(o.pay),
                             "status", o.status, "type", o.type, "goods_list", linesOut(o), "memo", o.memo));
                 }
@@ -1410,7 +1410,7 @@ public class Store {
 
     private Object orderDetail(Order o) {
         return m("id", o.id, "order_no", o.no, "customer_id", o.user, "auction_id", o.lot == null ? 0 : o.lot.id,
-                "type", o.type, "pay_amount", money(o.pay), "cost", money(o.cost), "express_fee", money(o.expressFee),
+                "type", o.type, "pay_amount", money(o.pay), "cost", money(o.pay), "express_fee", money(o.expressFee),
                 "name", o.name, "phone", o.phone, "area_code", o.areaCode, "building_house", o.building, "memo", o.memo,
                 "status", o.status, "refund_status", o.refundStatus, "hx_status", 0, "reserve", 0, "pay_data_id", 0,
                 "hidden", 0, "pay_type", o.payType, "use_score", o.useScore, "discount_fee", 0, "coupon_id", 0,

@@ -85,6 +85,15 @@ public class BuyOrderActivityTest extends ShopTest {
         waitFor(() -> status(order) == 4);
     }
 
+    /** To-pay tab: an unpaid order asks for what the buyer pays, shipping included. */
+    @Test
+    public void toPayTabAsksForGoodsAndShipping() throws Exception {
+        logIn("13812345678");
+        String order = mallOrder(addAddress("Li Lei"), "1");
+        RecyclerView list = rows(purchases(1), 1);
+        assertEquals("¥" + ok(api().getBuyOrderDetail(order)).payAmount, text(list, R.id.tv_price_count));
+    }
+
     /** To-ship tab: request refund → pick goods → reason from the reason list → submit. */
     @Test
     public void toShipTabRequestsRefundThroughDialogs() throws Exception {
