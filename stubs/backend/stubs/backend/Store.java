@@ -1761,16 +1761,18 @@ public class Store {
     private Object saleRow(Sale s) {
         Lot l = s.lot;
         String refundId = null;
+        int refundStatus = 0;
         if (l != null) {
             for (Refund f : refunds.values()) {
                 if (f.order.lot == l) {
                     refundId = f.id;
+                    refundStatus = f.status;
                 }
             }
         }
         return m("id", s.id, "from_order_id", s.from.id, "customer_id", String.valueOf(s.user),
                 "nickname", nicknameOf(s.user), "goods_id", Integer.parseInt(s.line.goods.id), "refund_id", refundId,
-                "auction_id", l == null ? null : String.valueOf(l.id), "status", s.status, "refund_status", refundId == null ? 0 : 1,
+                "auction_id", l == null ? null : String.valueOf(l.id), "status", s.status, "refund_status", refundStatus,
                 "pay_cd", 0, "num", s.num, "pic", url(s.line.goods.pic), "name", s.line.goods.name,
                 "sku_info", s.line.sku.info, "price", money(s.line.price),
                 "start_price", l == null ? "0.00" : money(l.startPrice),

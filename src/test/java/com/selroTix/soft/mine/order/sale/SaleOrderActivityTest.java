@@ -86,6 +86,7 @@ public class SaleOrderActivityTest extends ShopTest {
     @Test
     public void sellerAgreesToRefundFromRefundsTab() throws Exception {
         RecyclerView list = refundsTab();
+        assertEquals(list.getContext().getString(R.string.wait_handle), ((TextView) row(list, 0, R.id.tv_refund_status)).getText().toString());
         row(list, 0, 0).performClick();
         RefundDetailActivity detail = follow(RefundDetailActivity.class);
         assertEquals(refund, detail.getIntent().getStringExtra("refund_id"));
