@@ -55,6 +55,8 @@ public class ConfirmAuctionActivityTest extends AuctionAppTest {
         waitFor(() -> !total.getText().toString().equals("¥0"));
         assertEquals(0, shown.multiply(BigDecimal.valueOf(2)).add(fee).compareTo(money(total.getText())));
 
+        // The default address comes in a request of its own: buy now before it is in asks for one.
+        waitFor(() -> "Li Lei".equals(text(confirm, R.id.tv_address_name)));
         tap(confirm.findViewById(R.id.tv_buy_now));
         waitFor(confirm::isFinishing);
         Intent order = nextStarted();
