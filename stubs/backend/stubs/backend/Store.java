@@ -1399,7 +1399,7 @@ public class Store {
             for (Order o : mine) {
                 if (status == null || status.isEmpty() || String.valueOf(o.status).equals(status)) {
                     data.add(m("id", o.id, "customer_id", o.user, "auction_id", o.lot == null ? 0 : o.lot.id,
-                            "cost", money(o.cost), "coupon_id", 0, "express_fee", money(o.expressFee),
+                            "cost", money(o.pay), "coupon_id", 0, "express_fee", money(o.expressFee),
                             "pay_type", o.payType, "use_score", o.useScore, "pay_amount", money(o.pay),
                             "status", o.status, "type", o.type, "goods_list", linesOut(o), "memo", o.memo));
                 }
@@ -1410,7 +1410,7 @@ public class Store {
 
     private Object orderDetail(Order o) {
         return m("id", o.id, "order_no", o.no, "customer_id", o.user, "auction_id", o.lot == null ? 0 : o.lot.id,
-                "type", o.type, "pay_amount", money(o.pay), "cost", money(o.cost), "express_fee", money(o.expressFee),
+                "type", o.type, "pay_amount", money(o.pay), "cost", money(o.pay), "express_fee", money(o.expressFee),
                 "name", o.name, "phone", o.phone, "area_code", o.areaCode, "building_house", o.building, "memo", o.memo,
                 "status", o.status, "refund_status", o.refundStatus, "hx_status", 0, "reserve", 0, "pay_data_id", 0,
                 "hidden", 0, "pay_type", o.payType, "use_score", o.useScore, "discount_fee", 0, "coupon_id", 0,
@@ -1761,16 +1761,18 @@ public class Store {
     private Object saleRow(Sale s) {
         Lot l = s.lot;
         String refundId = null;
+        int refundStatus = 0;
         if (l != null) {
             for (Refund f : refunds.values()) {
                 if (f.order.lot == l) {
                     refundId = f.id;
+                    refundStatus = f.status;
                 }
             }
         }
         return m("id", s.id, "from_order_id", s.from.id, "customer_id", String.valueOf(s.user),
                 "nickname", nicknameOf(s.user), "goods_id", Integer.parseInt(s.line.goods.id), "refund_id", refundId,
-                "auction_id", l == null ? null : String.valueOf(l.id), "status", s.status, "refund_status", refundId == null ? 0 : 1,
+                "auction_id", l == null ? null : String.valueOf(l.id), "status", s.status, "refund_status", refundStatus,
                 "pay_cd", 0, "num", s.num, "pic", url(s.line.goods.pic), "name", s.line.goods.name,
                 "sku_info", s.line.sku.info, "price", money(s.line.price),
                 "start_price", l == null ? "0.00" : money(l.startPrice),
@@ -2121,7 +2123,7 @@ public class Store {
             ((Map<String, Object>) extend.get("Data")).put("Cd", l.extraSec);
             push(null, extend);
         }
-        pusher.push(null, user, socket(1, "lot updated", l, user, price, 0));
+        push(null, socket(1, "lot updated", l, user, price, 0));
     }
 
     private void refuse(Integer user, Lot l, String why) {
