@@ -274,7 +274,7 @@ public class BackendServer {
                 } else if (path.startsWith("/debug/")) {
                     data = debug(path.substring(7), req);
                 } else {
-                    throw new Store.Fail(Store.NOT_FOUND, "no such path: " + path);
+                    throw new Store.Fail(Store.NOT_FOUND, "路径不存在：" + path);
                 }
             } catch (Store.Fail f) {
                 if (f.code == Store.NOT_FOUND) {
@@ -298,7 +298,7 @@ public class BackendServer {
             case "sms":
                 String code = store.sentCode(r.need("phone"), r.num("type", 0));
                 if (code == null) {
-                    throw new Store.Fail(Store.REFUSED, "no code was sent to " + r.p("phone"));
+                    throw new Store.Fail(Store.REFUSED, "未向该手机号发送验证码：" + r.p("phone"));
                 }
                 return Store.m("code", code);
             case "pay":
@@ -311,7 +311,7 @@ public class BackendServer {
                 store.advanceClock(r.num("seconds", 0));
                 return Store.m("now", Store.time(store.now()));
             default:
-                throw new Store.Fail(Store.NOT_FOUND, "no such debug action: " + what);
+                throw new Store.Fail(Store.NOT_FOUND, "调试操作不存在：" + what);
         }
     }
 
@@ -357,7 +357,7 @@ public class BackendServer {
             try {
                 into.put(URLDecoder.decode(k, "UTF-8"), URLDecoder.decode(v, "UTF-8"));
             } catch (java.io.UnsupportedEncodingException | IllegalArgumentException e) {
-                throw new Store.Fail(Store.REFUSED, "malformed parameter " + k);
+                throw new Store.Fail(Store.REFUSED, "参数格式错误：" + k);
             }
         }
     }

@@ -101,7 +101,7 @@ public class Store {
         String need(String name) {
             String v = p(name);
             if (v == null || v.isEmpty()) {
-                throw new Fail(REFUSED, name + " is required");
+                throw new Fail(REFUSED, name + " 不能为空");
             }
             return v;
         }
@@ -114,7 +114,7 @@ public class Store {
             try {
                 return Integer.parseInt(v);
             } catch (NumberFormatException e) {
-                throw new Fail(REFUSED, name + " must be a whole number");
+                throw new Fail(REFUSED, name + " 须为整数");
             }
         }
     }
@@ -604,18 +604,18 @@ public class Store {
                     return agreement(s[1]);
                 }
         }
-        throw new Fail(NOT_FOUND, "no such API: " + verb + " " + path);
+        throw new Fail(NOT_FOUND, "接口不存在：" + verb + " " + path);
     }
 
     // ------------------------------------------------------------------ account
 
     private User me(Req r) {
         if (r.token == null || r.token.isEmpty()) {
-            throw new Fail(NOT_LOGGED_IN, "please log in");
+            throw new Fail(NOT_LOGGED_IN, "请先登录");
         }
         Integer id = tokens.get(r.token);
         if (id == null || !users.containsKey(id)) {
-            throw new Fail(LOGIN_INVALID, "your login has expired, please log in again");
+            throw new Fail(LOGIN_INVALID, "登录已过期，请重新登录");
         }
         return users.get(id);
     }
@@ -628,7 +628,7 @@ public class Store {
 
     private static String checkPhone(String phone) {
         if (!phone.matches("1\\d{10}")) {
-            throw new Fail(REFUSED, "please enter a valid 11-digit mobile number");
+            throw new Fail(REFUSED, "请输入正确的11位手机号");
         }
         return phone;
     }
@@ -637,15 +637,15 @@ public class Store {
         String phone = checkPhone(r.need("phone"));
         int type = r.num("type", 0);
         if (type < 0 || type > 2) {
-            throw new Fail(REFUSED, "unknown code type " + type);
+            throw new Fail(REFUSED, "未知的验证码类型：" + type);
         }
         if (type == 2 && userByPhone(phone) != null) {
-            throw new Fail(REFUSED, "this number is already bound to an account");
+            throw new Fail(REFUSED, "该手机号已绑定其他账号");
         }
         String key = phone + "#" + type;
         Code old = codes.get(key);
         if (old != null && now() - old.sent < CODE_RESEND) {
-            throw new Fail(REFUSED, "a code was sent less than a minute ago, please wait");
+            throw new Fail(REFUSED, "验证码发送不足一分钟，请稍后再试");
         }
         Code c = new Code();
         c.code = String.format("%06d", random.nextInt(1_000_000));
@@ -661,13 +661,13 @@ public class Store {
         Code c = codes.get(key);
         if (c == null || now() - c.sent > CODE_LIFE) {
             codes.remove(key);
-            throw new Fail(REFUSED, "the verification code has expired, please get a new one");
+            throw new Fail(REFUSED, "验证码已过期，请重新获取");
         }
         if (!c.code.equals(code)) {
             if (++c.tries >= 5) {
                 codes.remove(key);
             }
-            throw new Fail(REFUSED, "wrong verification code");
+            throw new Fail(REFUSED, "验证码错误");
         }
         codes.remove(key);
     }
@@ -725,7 +725,7 @@ public class Store {
         String avatar = r.p("avatar");
         if (nick != null) {
             if (nick.isEmpty() || nick.length() > 20) {
-                throw new Fail(REFUSED, "a nickname has 1 to 20 characters");
+                throw new Fail(REFUSED, "昵称须为1到20个字");
             }
             u.nickname = nick;
         }
@@ -741,7 +741,7 @@ public class Store {
         checkCode(phone, 2, r.need("code"));
         User other = userByPhone(phone);
         if (other != null && other != u) {
-            throw new Fail(REFUSED, "this number is already bound to an account");
+            throw new Fail(REFUSED, "该手机号已绑定其他账号");
         }
         u.phone = phone;
         return m();
@@ -761,7 +761,7 @@ public class Store {
         String phone = checkPhone(r.need("phone"));
         checkCode(phone, 1, r.need("validcode"));
         if (!idcode.matches("\\d{17}[\\dX]")) {
-            throw new Fail(REFUSED, "an ID number has 18 characters");
+            throw new Fail(REFUSED, "身份证号须为18位");
         }
         boolean face = false;
         boolean back = false;
@@ -770,7 +770,7 @@ public class Store {
             back |= f.field.equals("idcard_back") && f.bytes.length > 0;
         }
         if (!face || !back) {
-            throw new Fail(REFUSED, "both sides of the ID card are required");
+            throw new Fail(REFUSED, "请上传身份证正反两面");
         }
         u.valid = 1;
         u.realName = name;
@@ -781,7 +781,7 @@ public class Store {
     private Object uploadImage(Req r) {
         me(r);
         if (r.files.isEmpty()) {
-            throw new Fail(REFUSED, "no file was uploaded");
+            throw new Fail(REFUSED, "未上传文件");
         }
         Upload f = r.files.get(0);
         String name = keep(f);
@@ -839,7 +839,7 @@ public class Store {
     private void log(User u, boolean deal, Order o, BigDecimal amount, int type, String typeText, String description) {
         Map<String, Object> e = m("customerUid", String.valueOf(u.id), "order_id", o == null ? 0 : Integer.parseInt(o.id),
                 "orderNumber", o == null ? "" : o.no, "amount", money(amount), "type", type, "type_text", typeText,
-                "description", description, "source", o == null ? "system" : (o.type == 0 ? "mall" : "auction"),
+                "description", description, "source", o == null ? "系统" : (o.type == 0 ? "商城" : "竞拍"),
                 "created_at", time(now()));
         (deal ? u.dealBalanceLog : u.balanceLog).add(0, e);
     }
@@ -848,7 +848,7 @@ public class Store {
         String type = r.need("type");
         JsonObject d = seed.getAsJsonObject("credit_desc");
         if (!d.has(type)) {
-            throw new Fail(REFUSED, "unknown type " + type);
+            throw new Fail(REFUSED, "未知的类型：" + type);
         }
         User u = maybeMe(r);
         return m("type", Integer.parseInt(type), "desc", d.get(type).getAsString(),
@@ -869,7 +869,7 @@ public class Store {
                 return e;
             }
         }
-        throw new Fail(REFUSED, "no agreement of type " + type);
+        throw new Fail(REFUSED, "没有该类型的协议：" + type);
     }
 
     // ------------------------------------------------------------------ mall
@@ -877,7 +877,7 @@ public class Store {
     private Goods goods(String id) {
         Goods g = goods.get(id);
         if (g == null) {
-            throw new Fail(REFUSED, "no such goods: " + id);
+            throw new Fail(REFUSED, "商品不存在：" + id);
         }
         return g;
     }
@@ -888,7 +888,7 @@ public class Store {
                 return s;
             }
         }
-        throw new Fail(REFUSED, "goods " + g.id + " has no specification " + id);
+        throw new Fail(REFUSED, "商品 " + g.id + " 没有规格 " + id);
     }
 
     private Object cateList(Req r) {
@@ -1019,16 +1019,16 @@ public class Store {
             }
             return n;
         } catch (NumberFormatException e) {
-            throw new Fail(REFUSED, name + " must be at least 1");
+            throw new Fail(REFUSED, name + " 至少为1");
         }
     }
 
     private static void checkStock(Goods g, Sku s, int num) {
         if (num > s.num) {
-            throw new Fail(REFUSED, g.name + " (" + s.info + ") has only " + s.num + " left");
+            throw new Fail(REFUSED, g.name + "（" + s.info + "）仅剩" + s.num + "件");
         }
         if (g.buyLimit > 0 && num > g.buyLimit) {
-            throw new Fail(REFUSED, g.name + " is limited to " + g.buyLimit + " per order");
+            throw new Fail(REFUSED, g.name + "每单限购" + g.buyLimit + "件");
         }
     }
 
@@ -1070,7 +1070,7 @@ public class Store {
                 return c;
             }
         }
-        throw new Fail(REFUSED, "no such cart item: " + id);
+        throw new Fail(REFUSED, "购物车商品不存在：" + id);
     }
 
     private Map<String, Object> cartRow(CartItem c) {
@@ -1113,7 +1113,7 @@ public class Store {
                 return a;
             }
         }
-        throw new Fail(REFUSED, "no such address: " + id);
+        throw new Fail(REFUSED, "地址不存在：" + id);
     }
 
     private static Map<String, Object> addressOut(Address a) {
@@ -1198,7 +1198,7 @@ public class Store {
         User u = me(r);
         Order o = orders.get(id);
         if (o == null || o.user != u.id || o.removed) {
-            throw new Fail(REFUSED, "no such order: " + id);
+            throw new Fail(REFUSED, "订单不存在：" + id);
         }
         return o;
     }
@@ -1206,7 +1206,7 @@ public class Store {
     private Order newOrder(User u, int type, Req r, String addressParam) {
         String addressId = r.p(addressParam);
         if (addressId == null || addressId.isEmpty()) {
-            throw new Fail(REFUSED, "please choose a delivery address");
+            throw new Fail(REFUSED, "请选择收货地址");
         }
         Address a = myAddress(r, addressId);
         String payType = r.p("pay_type");
@@ -1251,7 +1251,7 @@ public class Store {
         o.expressFee = expressFee(ids.toString());
         o.pay = cost.add(o.expressFee);
         if (o.payType == 0 && u.balance.compareTo(o.pay) < 0) {
-            throw new Fail(REFUSED, "your balance (" + money(u.balance) + ") does not cover " + money(o.pay));
+            throw new Fail(REFUSED, "余额（" + money(u.balance) + "）不足以支付" + money(o.pay));
         }
         if (o.type == 0) {
             for (Line l : o.lines) {
@@ -1261,7 +1261,7 @@ public class Store {
         orders.put(o.id, o);
         if (o.payType == 0) {
             u.balance = u.balance.subtract(o.pay);
-            log(u, false, o, o.pay.negate(), 2, "payment", "paid order " + o.no + " from the balance");
+            log(u, false, o, o.pay.negate(), 2, "消费", "订单" + o.no + "已用余额支付");
             paid(o);
         }
         return m("order_id", o.id);
@@ -1289,7 +1289,7 @@ public class Store {
             }
         }
         if (items.isEmpty()) {
-            throw new Fail(REFUSED, "no goods chosen");
+            throw new Fail(REFUSED, "未选择商品");
         }
         Order o = newOrder(u, 0, r, "address_id");
         for (CartItem c : items) {
@@ -1317,7 +1317,7 @@ public class Store {
             BigDecimal income = o.cost.multiply(BigDecimal.valueOf(100 - o.lot.feeRatio))
                     .divide(BigDecimal.valueOf(100), 2, RoundingMode.HALF_UP);
             seller.dealBalance = seller.dealBalance.add(income);
-            log(seller, true, o, income, 1, "sale income", o.lot.goods.name + " sold at auction");
+            log(seller, true, o, income, 1, "销售收入", o.lot.goods.name + "拍卖成交");
         }
     }
 
@@ -1421,7 +1421,7 @@ public class Store {
     private Object cancelOrder(Req r, String id) {
         Order o = myOrder(r, id);
         if (o.status != 0) {
-            throw new Fail(REFUSED, "only an unpaid order can be cancelled");
+            throw new Fail(REFUSED, "只有待付款的订单可以取消");
         }
         closeOrder(o);
         return m("id", o.id, "name", o.lines.get(0).goods.name);
@@ -1430,7 +1430,7 @@ public class Store {
     private Object completeOrder(Req r, String id) {
         Order o = myOrder(r, id);
         if (o.status != 2) {
-            throw new Fail(REFUSED, "only a shipped order can be confirmed as received");
+            throw new Fail(REFUSED, "只有已发货的订单可以确认收货");
         }
         o.status = 4;
         o.updated = now();
@@ -1440,7 +1440,7 @@ public class Store {
     private Object removeOrder(Req r, String id) {
         Order o = myOrder(r, id);
         if (o.status != 4) {
-            throw new Fail(REFUSED, "only a closed order can be deleted");
+            throw new Fail(REFUSED, "只有已关闭的订单可以删除");
         }
         o.removed = true;
         return m("id", o.id, "name", o.lines.get(0).goods.name);
@@ -1449,7 +1449,7 @@ public class Store {
     private Object setOrderAddress(Req r) {
         Order o = myOrder(r, r.need("id"));
         if (o.status > 1) {
-            throw new Fail(REFUSED, "the order has shipped, its address can no longer change");
+            throw new Fail(REFUSED, "订单已发货，无法修改地址");
         }
         o.name = r.need("name");
         o.phone = checkPhone(r.need("phone"));
@@ -1463,7 +1463,7 @@ public class Store {
     private Object wechatPay(Req r) {
         Order o = myOrder(r, r.need("order_id"));
         if (o.status != 0) {
-            throw new Fail(REFUSED, "the order is not waiting for payment");
+            throw new Fail(REFUSED, "该订单不在待付款状态");
         }
         String appId = r.p("open_id") == null ? "" : r.p("open_id");
         String prepay = "wx" + Long.toHexString(now()) + o.id;
@@ -1485,7 +1485,7 @@ public class Store {
         tick();
         Order o = orders.get(orderId);
         if (o == null || o.status != 0) {
-            throw new Fail(REFUSED, "order " + orderId + " is not waiting for payment");
+            throw new Fail(REFUSED, "订单 " + orderId + " 不在待付款状态");
         }
         paid(o);
     }
@@ -1495,22 +1495,22 @@ public class Store {
         tick();
         Order o = orders.get(orderId);
         if (o == null || o.status != 1) {
-            throw new Fail(REFUSED, "order " + orderId + " is not waiting for shipment");
+            throw new Fail(REFUSED, "订单 " + orderId + " 不在待发货状态");
         }
         o.status = 2;
         o.shipped = o.updated = now();
-        o.expressCompany = "SF Express";
+        o.expressCompany = "顺丰速运";
         o.expressNo = "SF" + (1_000_000_000L + Math.abs(random.nextLong() % 9_000_000_000L));
     }
 
     private Object expressRoute(Order o) {
         if (o.expressNo == null) {
-            throw new Fail(REFUSED, "the order has not shipped yet");
+            throw new Fail(REFUSED, "订单尚未发货");
         }
         List<Object> data = new ArrayList<>();
         long h = 3600_000L;
-        String[][] steps = {{"0", "Picked up by the courier"}, {"6", "Left the sorting centre"},
-                {"20", "Arrived at the destination city"}, {"26", "Out for delivery"}};
+        String[][] steps = {{"0", "快递员已揽收"}, {"6", "已离开分拣中心"},
+                {"20", "已到达目的地城市"}, {"26", "派送中"}};
         for (String[] step : steps) {
             long at = o.shipped + Long.parseLong(step[0]) * h;
             if (at <= now()) {
@@ -1518,7 +1518,7 @@ public class Store {
             }
         }
         if (o.status == 4) {
-            data.add(0, m("acceptTime", time(o.updated) + " ", "remark", "Delivered, signed for by " + o.name));
+            data.add(0, m("acceptTime", time(o.updated) + " ", "remark", "已签收，签收人：" + o.name));
         }
         return m("express_no", o.expressNo, "pro_name", o.expressCompany, "data", data);
     }
@@ -1529,7 +1529,7 @@ public class Store {
         User u = me(r);
         Order o = myOrder(r, r.need("id"));
         if (o.status != 1 && o.status != 2) {
-            throw new Fail(REFUSED, "only a paid order can be refunded");
+            throw new Fail(REFUSED, "只有已付款的订单可以退款");
         }
         Refund f = new Refund();
         f.id = String.valueOf(nextRefund++);
@@ -1546,10 +1546,10 @@ public class Store {
                 }
             }
             if (line == null) {
-                throw new Fail(REFUSED, "order " + o.id + " has no item " + id);
+                throw new Fail(REFUSED, "订单 " + o.id + " 中没有商品 " + id);
             }
             if (line.refundId != null && refunds.get(line.refundId).status != 7) {
-                throw new Fail(REFUSED, line.goods.name + " already has a refund request");
+                throw new Fail(REFUSED, line.goods.name + "已有退款申请");
             }
             f.lines.add(line);
             most = most.add(line.price.multiply(BigDecimal.valueOf(line.num)));
@@ -1560,10 +1560,10 @@ public class Store {
         try {
             f.amount = dec(r.need("refund_amount"));
         } catch (NumberFormatException e) {
-            throw new Fail(REFUSED, "refund_amount must be an amount");
+            throw new Fail(REFUSED, "退款金额格式不正确");
         }
         if (f.amount.signum() <= 0 || f.amount.compareTo(most) > 0) {
-            throw new Fail(REFUSED, "the refund amount must be between 0.01 and " + money(most));
+            throw new Fail(REFUSED, "退款金额须为0.01至" + money(most));
         }
         for (Upload p : r.files) {
             f.photos.add(baseUrl + "files/" + keep(p));
@@ -1588,7 +1588,7 @@ public class Store {
         User u = me(r);
         Refund f = refunds.get(id);
         if (f == null || (f.order.user != u.id && !isSeller(u, f))) {
-            throw new Fail(REFUSED, "no such refund: " + id);
+            throw new Fail(REFUSED, "退款不存在：" + id);
         }
         return f;
     }
@@ -1623,31 +1623,31 @@ public class Store {
         switch (op) {
             case "1":
                 if (!buyer || (f.status != 0 && f.status != 1 && f.status != 2)) {
-                    throw new Fail(REFUSED, "this request can no longer be withdrawn");
+                    throw new Fail(REFUSED, "该申请已无法撤销");
                 }
                 setRefund(f, 7);
                 break;
             case "3":
                 if (!isSeller(u, f) || f.status != 0) {
-                    throw new Fail(REFUSED, "only the seller can reject a waiting request");
+                    throw new Fail(REFUSED, "只有卖家可以拒绝待处理的申请");
                 }
                 f.rejectReason = r.need("reason");
                 setRefund(f, 1);
                 break;
             case "4":
                 if (!isSeller(u, f) || f.status != 0) {
-                    throw new Fail(REFUSED, "only the seller can agree to a waiting request");
+                    throw new Fail(REFUSED, "只有卖家可以同意待处理的申请");
                 }
                 setRefund(f, f.type == 1 ? 5 : 2);
                 break;
             case "6":
                 if (!isSeller(u, f) || f.status != 3) {
-                    throw new Fail(REFUSED, "the goods have not been sent back");
+                    throw new Fail(REFUSED, "商品尚未寄回");
                 }
                 setRefund(f, 5);
                 break;
             default:
-                throw new Fail(REFUSED, "unknown operation " + op);
+                throw new Fail(REFUSED, "未知的操作：" + op);
         }
         return m("id", f.order.id, "name", f.lines.get(0).goods.name);
     }
@@ -1655,7 +1655,7 @@ public class Store {
     private Object refundExpress(Req r) {
         Refund f = myRefund(r, r.need("id"));
         if (f.order.user != me(r).id || f.status != 2) {
-            throw new Fail(REFUSED, "the seller has not agreed to take the goods back");
+            throw new Fail(REFUSED, "卖家尚未同意退货");
         }
         f.expressCompany = r.need("express_company");
         f.expressId = r.need("express_id");
@@ -1675,7 +1675,7 @@ public class Store {
             User u = users.get(f.order.user);
             if (u != null) {
                 u.balance = u.balance.add(f.amount);
-                log(u, false, f.order, f.amount, 3, "refund", "refund " + f.id + " for order " + f.order.no);
+                log(u, false, f.order, f.amount, 3, "退款", "退款" + f.id + "，订单" + f.order.no);
             }
             for (Line l : f.lines) {
                 l.status = 2;
@@ -1698,11 +1698,11 @@ public class Store {
         Order o = myOrder(r, r.need("id"));
         int num = count(r.need("num"), "num");
         if (o.type != 1 || o.status != 1) {
-            throw new Fail(REFUSED, "only a paid auction order waiting for shipment can be stored");
+            throw new Fail(REFUSED, "只有已付款、待发货的竞拍订单可以存库");
         }
         Line l = o.lines.get(0);
         if (num > l.num - l.stored) {
-            throw new Fail(REFUSED, "only " + (l.num - l.stored) + " can still be stored");
+            throw new Fail(REFUSED, "仅剩" + (l.num - l.stored) + "件可以存库");
         }
         l.stored += num;
         Sale s = new Sale();
@@ -1727,11 +1727,11 @@ public class Store {
             }
         }
         if (s == null || s.user != u.id || s.status != 0) {
-            throw new Fail(REFUSED, "no stored goods " + id + " to put up for auction");
+            throw new Fail(REFUSED, "没有可上拍的存库商品：" + id);
         }
         int num = r.p("num") == null || r.p("num").isEmpty() ? s.num : count(r.p("num"), "num");
         if (num > s.num) {
-            throw new Fail(REFUSED, "only " + s.num + " are stored");
+            throw new Fail(REFUSED, "仅存库" + s.num + "件");
         }
         BigDecimal start;
         BigDecimal limit;
@@ -1741,14 +1741,14 @@ public class Store {
             limit = dec(r.need("limit_price"));
             step = dec(r.need("step_price"));
         } catch (NumberFormatException e) {
-            throw new Fail(REFUSED, "prices must be amounts");
+            throw new Fail(REFUSED, "价格格式不正确");
         }
         if (start.signum() <= 0 || step.signum() <= 0 || limit.compareTo(start) <= 0) {
-            throw new Fail(REFUSED, "the limit price must be above a positive start price");
+            throw new Fail(REFUSED, "起拍价须大于0，封顶价须高于起拍价");
         }
         long at = parseTime(r.need("start_time"));
         if (at < now()) {
-            throw new Fail(REFUSED, "the start time has passed");
+            throw new Fail(REFUSED, "开始时间已过");
         }
         Lot l = newLot(nextLot++, s.line.goods, s.line.sku, 1, num, at, 3600_000L, start, step, limit, u.id);
         l.feeRatio = 5;
@@ -1797,7 +1797,7 @@ public class Store {
         User u = me(r);
         Sale s = sales.get(id);
         if (s == null || s.user != u.id) {
-            throw new Fail(REFUSED, "no such sale: " + id);
+            throw new Fail(REFUSED, "卖出记录不存在：" + id);
         }
         return orderDetail(s.from);
     }
@@ -1813,7 +1813,7 @@ public class Store {
         } catch (NumberFormatException ignored) {
             // falls through to the refusal
         }
-        throw new Fail(REFUSED, "no such lot: " + id);
+        throw new Fail(REFUSED, "拍品不存在：" + id);
     }
 
     /** The price of a lot now: a falling lot loses one step a second down to its limit. */
@@ -2022,17 +2022,17 @@ public class Store {
         User u = me(r);
         Lot l = lot(r.need("id"));
         if (l.status != 2 || l.winner == null || l.winner != u.id) {
-            throw new Fail(REFUSED, "only the winner of an ended lot can order it");
+            throw new Fail(REFUSED, "只有已结束拍品的中拍者可以下单");
         }
         if (l.winnerState != 2) {
-            throw new Fail(REFUSED, l.winnerState == 1 ? "this lot has already been ordered" : "the time to order this lot has passed");
+            throw new Fail(REFUSED, l.winnerState == 1 ? "该拍品已下单" : "该拍品的下单时间已过");
         }
         int num = count(r.need("num"), "num");
         if (num > l.num) {
-            throw new Fail(REFUSED, "only " + l.num + " are available");
+            throw new Fail(REFUSED, "仅有" + l.num + "件可购买");
         }
         if (l.type == 2 && num != l.num) {
-            throw new Fail(REFUSED, "a falling-price lot is bought whole: " + l.num);
+            throw new Fail(REFUSED, "降价拍拍品须整批购买，数量：" + l.num);
         }
         Order o = newOrder(u, 1, r, "address_id");
         o.lot = l;
@@ -2061,45 +2061,45 @@ public class Store {
             price = null;
         }
         if (user == null || !users.containsKey(user)) {
-            refuse(user, l, "please log in to bid");
+            refuse(user, l, "请登录后出价");
             return;
         }
         if (price == null) {
-            refuse(user, null, "the bid could not be read: " + payload);
+            refuse(user, null, "无法识别的出价：" + payload);
             return;
         }
         if (l == null) {
-            refuse(user, null, "no such lot: " + parts[0].trim());
+            refuse(user, null, "拍品不存在：" + parts[0].trim());
             return;
         }
         if (l.owner == user) {
-            refuse(user, l, "you cannot bid on your own lot");
+            refuse(user, l, "不能对自己的拍品出价");
             return;
         }
         if (l.status == 2) {
-            refuse(user, l, "this lot has ended");
+            refuse(user, l, "该拍品已结束");
             return;
         }
         if (price.compareTo(l.startPrice.min(l.limitPrice)) < 0 || price.compareTo(l.startPrice.max(l.limitPrice)) > 0) {
-            refuse(user, l, "the price must be between " + money(l.startPrice.min(l.limitPrice)) + " and " + money(l.startPrice.max(l.limitPrice)));
+            refuse(user, l, "出价范围：" + money(l.startPrice.min(l.limitPrice)) + "至" + money(l.startPrice.max(l.limitPrice)));
             return;
         }
         if (l.status == 0) {
             l.pre.put(user, price);
-            push(user, socket(20, "prepaid price set", l, user, price, 0));
+            push(user, socket(20, "预出价成功", l, user, price, 0));
             return;
         }
         if (l.type == 1) {
             if (l.leader != null && l.leader.equals(user)) {
-                refuse(user, l, "you already hold the highest bid");
+                refuse(user, l, "您已是最高出价");
                 return;
             }
             if (price.compareTo(l.curr) <= 0 && !(l.leader == null && price.compareTo(l.curr) == 0)) {
-                refuse(user, l, "the bid must be above the current " + money(l.curr));
+                refuse(user, l, "出价须高于当前价" + money(l.curr));
                 return;
             }
         } else if (price.compareTo(price(l).subtract(l.stepPrice)) < 0) {
-            refuse(user, l, "the bid is below the current " + money(price(l)));
+            refuse(user, l, "出价低于当前价" + money(price(l)));
             return;
         }
         Bid b = new Bid();
@@ -2109,19 +2109,19 @@ public class Store {
         l.bids.add(b);
         l.curr = price;
         l.leader = user;
-        push(user, socket(20, "bid placed", l, user, price, 0));
-        pusher.push(null, user, socket(30, "new bid", l, user, price, 0));
+        push(user, socket(20, "出价成功", l, user, price, 0));
+        pusher.push(null, user, socket(30, "有新的出价", l, user, price, 0));
         if (l.type == 2 || price.compareTo(l.limitPrice) >= 0) {
             end(l);
             return;
         }
         if (l.end - now() < l.extraSec * 1000L) {
             l.end = now() + l.extraSec * 1000L;
-            Map<String, Object> extend = socket(35, "the end moved " + l.extraSec + " seconds later", l, user, price, 0);
+            Map<String, Object> extend = socket(35, "结束时间延后" + l.extraSec + "秒", l, user, price, 0);
             ((Map<String, Object>) extend.get("Data")).put("Cd", l.extraSec);
             push(null, extend);
         }
-        pusher.push(null, user, socket(1, "lot updated", l, user, price, 0));
+        pusher.push(null, user, socket(1, "拍品已更新", l, user, price, 0));
     }
 
     private void refuse(Integer user, Lot l, String why) {
@@ -2155,13 +2155,13 @@ public class Store {
         if (l.sale != null) {
             l.sale.status = l.winner == null ? 4 : 3;
         }
-        push(null, socket(1, "lot ended", l, l.winner, l.dealPrice == null ? l.curr : l.dealPrice, 0));
+        push(null, socket(1, "拍品已结束", l, l.winner, l.dealPrice == null ? l.curr : l.dealPrice, 0));
         if (l.type == 2) {
-            push(null, socket(40, "lot ended", l, l.winner, l.dealPrice == null ? l.curr : l.dealPrice, 0));
+            push(null, socket(40, "拍品已结束", l, l.winner, l.dealPrice == null ? l.curr : l.dealPrice, 0));
         }
         if (l.winner != null) {
             // Win 0: the dialog offers "pay now", which leads to auction/createOrder.
-            push(l.winner, socket(50, "you won " + l.goods.name, l, l.winner, l.dealPrice, 0));
+            push(l.winner, socket(50, "恭喜您拍得" + l.goods.name, l, l.winner, l.dealPrice, 0));
         }
     }
 
@@ -2182,9 +2182,9 @@ public class Store {
                         }
                     }
                 }
-                push(null, socket(1, "lot started", l, null, price(l), 0));
+                push(null, socket(1, "拍品已开始", l, null, price(l), 0));
                 if (l.type == 2) {
-                    push(null, socket(40, "lot started", l, null, price(l), 0));
+                    push(null, socket(40, "拍品已开始", l, null, price(l), 0));
                 }
             }
             if (l.status == 1 && now >= l.end) {
@@ -2293,7 +2293,7 @@ public class Store {
         try {
             return LocalDate.parse(s.trim(), DAY).atStartOfDay(ZONE).toInstant().toEpochMilli();
         } catch (RuntimeException e) {
-            throw new Fail(REFUSED, "start_time must look like 2024-05-20 10:00");
+            throw new Fail(REFUSED, "开始时间格式须如 2024-05-20 10:00");
         }
     }
 }

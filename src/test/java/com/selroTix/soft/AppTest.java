@@ -101,6 +101,11 @@ public abstract class AppTest {
         return ApiManager.getInstance().getService();
     }
 
+    /** The goods' name as the stand-in's catalogue gives it. */
+    protected static String goodsName(String goodsId) {
+        return api().getGoodsDetail(goodsId).blockingFirst().data.info.name;
+    }
+
     /** A token the stand-in issues for the phone after its SMS code, as the login screen gets it. */
     protected String token(String phone) throws Exception {
         if (backend == null) {

@@ -73,7 +73,7 @@ public class AuctionGoodsAdapterTest extends AuctionAppTest {
         assertEquals("100", price.getText().toString());
 
         tap(row.findViewById(R.id.tv_unstart_confirm));
-        waitFor(() -> findText("prepaid price set") != null);
+        waitFor(() -> findText("预出价成功") != null);
         assertEquals("100.00", lot("102").prePrice);
         assertEquals("100.00", price.getText().toString());
 
@@ -94,7 +94,7 @@ public class AuctionGoodsAdapterTest extends AuctionAppTest {
         assertEquals("60", bid.getText().toString());
 
         tap(row.findViewById(R.id.tv_doing_confirm));
-        waitFor(() -> findText("bid placed") != null);
+        waitFor(() -> findText("出价成功") != null);
         assertEquals("60.00", lot("101").currPrice);
         assertEquals("60.00", ((TextView) row.findViewById(R.id.tv_ended_count)).getText().toString());
         assertEquals("65", bid.getText().toString());

@@ -58,7 +58,7 @@ public class HomeFragmentTest extends AuctionAppTest {
         TextView offer = row.findViewById(R.id.tv_offer);
         TextView extension = row.findViewById(R.id.tv_count);
         waitFor(() -> offer.length() > 0 && extension.length() > 0);
-        assertEquals("Bean hunter出价55.00元", offer.getText().toString());
+        assertEquals("寻豆人出价55.00元", offer.getText().toString());
         assertEquals("有买家在倒计时结束前出价，竞拍自动延时30秒", extension.getText().toString());
         assertTrue(offer.isShown() && extension.isShown());
         idle(3100);

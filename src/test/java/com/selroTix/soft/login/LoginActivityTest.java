@@ -20,6 +20,7 @@ import com.selroTix.common.helper.RouterHelper;
 import com.selroTix.soft.AppTest;
 import com.selroTix.soft.R;
 import com.selroTix.soft.login.policy.LoginPolicyActivity;
+import com.selroTix.soft.login.policy.LoginPolicyEntity;
 import com.selroTix.soft.mine.address.AddressActivity;
 
 import org.junit.Test;
@@ -87,7 +88,7 @@ public class LoginActivityTest extends AppTest {
         String code = getCode();
         type(R.id.et_vcode, code.equals("000000") ? "111111" : "000000");
         findView(R.id.tv_login).performClick();
-        waitFor(() -> findText("wrong verification code") != null);
+        waitFor(() -> findText("验证码错误") != null);
         assertEquals("", AccountHelper.getToken());
         assertFalse(login.isFinishing());
     }
@@ -126,9 +127,11 @@ public class LoginActivityTest extends AppTest {
         Intent intent = nextStarted();
         assertEquals("1", intent.getStringExtra("policy_type"));
         LoginPolicyActivity policy = launch(intent);
-        waitFor(() -> findText((View) findView(R.id.tb_title), "User agreement") != null);
+        LoginPolicyEntity agreement = api().getAgreement("1").blockingFirst().data;
+        waitFor(() -> findText((View) findView(R.id.tb_title), agreement.title) != null);
         TextView content = findView(R.id.tv_content);
-        assertTrue(content.getText().toString().contains("lawful purchases and bids only"));
+        String firstParagraph = agreement.content.substring(agreement.content.indexOf("<p>") + 3, agreement.content.indexOf("</p>"));
+        assertTrue(content.getText().toString().contains(firstParagraph));
         assertFalse(content.getText().toString().contains("<p>"));
         assertFalse(policy.isFinishing());
     }

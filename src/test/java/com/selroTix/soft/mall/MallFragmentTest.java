@@ -38,7 +38,7 @@ public class MallFragmentTest extends MallTest {
         assertEquals(GoodsDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("5", detail.getStringExtra("goods_id"));
 
-        clickable(findText("Drip bags")).performClick();
+        clickable(findText(api().getMallCateList().blockingFirst().data.get(1).name)).performClick();
         Intent cate = nextStarted();
         assertEquals(MallCateActivity.class.getName(), cate.getComponent().getClassName());
         assertEquals(2, cate.getIntExtra("cate_id", -1));
@@ -46,7 +46,7 @@ public class MallFragmentTest extends MallTest {
         assertEquals(0, nextStarted().getIntExtra("cate_id", -1));
 
         EditText search = findView(R.id.et_search);
-        search.setText("kettle");
+        search.setText(goodsName("12")); // the kettle
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitFor(() -> size(goods) == 1);
     }

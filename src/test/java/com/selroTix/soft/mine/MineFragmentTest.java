@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.StringUtils;
 import com.selroTix.soft.R;
 import com.selroTix.soft.login.LoginActivity;
 
@@ -22,20 +23,20 @@ public class MineFragmentTest extends AccountAppTest {
     @Test
     public void mineTabShowsTheProfileFromTheServer() throws Exception {
         View page = openMine();
-        assertEquals("No nickname set", shown(page, R.id.tv_nickname));
+        assertEquals(StringUtils.getString(R.string.nickname_empty), shown(page, R.id.tv_nickname));
         assertEquals("138****5678", shown(page, R.id.tv_phone));
         assertEquals("1000", ((TextView) bound(page, 8)).getText().toString());
-        assertEquals("Not verified", shown(page, R.id.tv_to_open));
-        assertEquals("Regular member", shown(page, R.id.tv_vip_title));
+        assertEquals(StringUtils.getString(R.string.not_auth), shown(page, R.id.tv_to_open));
+        assertEquals(StringUtils.getString(R.string.member_1), shown(page, R.id.tv_vip_title));
     }
 
     @Test
     public void guestIsAskedToLogInAndAfterLoggingInSeesTheProfile() throws Exception {
         startBackend();
         View page = mainMine();
-        waitFor(() -> "Welcome, new user".equals(shown(page, R.id.tv_nickname)));
+        waitFor(() -> StringUtils.getString(R.string.welcome_new_user).equals(shown(page, R.id.tv_nickname)));
         bound(page, 33).performClick();
-        assertNotNull(findText("Please log in first"));
+        assertNotNull(findText(StringUtils.getString(R.string.please_login)));
         assertNull(nextStarted());
 
         page.findViewById(R.id.ll_login).performClick();

@@ -35,8 +35,8 @@ public class OfferFragmentTest extends ShopTest {
         MainActivity main = mainTab(3);
         ViewPager pager = main.findViewById(R.id.vp_content);
         RecyclerView rising = rows(currentList(pager), 2);
-        assertEquals("Yirgacheffe Kochere", name(rising, 0));
-        assertEquals("Blue Mountain No.1", name(rising, 1));
+        assertEquals(goodsName("2"), name(rising, 0));
+        assertEquals(goodsName("1"), name(rising, 1));
 
         // The won lot waits for its order: the footer counts down the time left to order it.
         CountdownView left = (CountdownView) row(rising, 1, R.id.cd_ended_count);
@@ -55,6 +55,6 @@ public class OfferFragmentTest extends ShopTest {
 
         pager.setCurrentItem(1);
         idle(100);
-        assertEquals("Mandheling G1", name(rows(currentList(pager), 1), 0));
+        assertEquals(goodsName("4"), name(rows(currentList(pager), 1), 0));
     }
 }

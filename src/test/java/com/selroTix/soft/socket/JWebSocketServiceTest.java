@@ -24,15 +24,15 @@ public class JWebSocketServiceTest extends AuctionAppTest {
         assertEquals("ws://127.0.0.1:" + backend.getPort() + "/auction", service().client.getURI().toString());
 
         service().sendMsg("$$:101,55.00");
-        waitFor(() -> findText("bid placed") != null);
+        waitFor(() -> findText("出价成功") != null);
         assertEquals("55.00", lot("101").currPrice);
         service().sendMsg("$$:101,60.00");
-        waitFor(() -> findText("you already hold the highest bid") != null);
+        waitFor(() -> findText("您已是最高出价") != null);
 
         openDetail(main, "106");
         service().sendMsg("$$:106,30.00");
         idle(1000);
-        assertNull(findText("the bid must be above the current 32.00"));
+        assertNull(findText("出价须高于当前价32.00"));
     }
 
     @Test
@@ -48,6 +48,6 @@ public class JWebSocketServiceTest extends AuctionAppTest {
         });
         Thread.sleep(300);
         service().sendMsg("$$:101,55.00");
-        waitFor(() -> findText("bid placed") != null);
+        waitFor(() -> findText("出价成功") != null);
     }
 }

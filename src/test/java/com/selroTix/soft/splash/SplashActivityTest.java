@@ -33,7 +33,7 @@ public class SplashActivityTest extends AppTest {
         assertNull(findView(R.id.tv_confirm));
         idle(600);
         TextView title = findView(R.id.tv_title);
-        assertEquals("Privacy Policy", title.getText().toString());
+        assertEquals(title.getContext().getString(R.string.common_policy_title), title.getText().toString());
 
         findView(R.id.tv_confirm).performClick();
         assertTrue(AccountHelper.isInstall());
@@ -48,7 +48,7 @@ public class SplashActivityTest extends AppTest {
         TextView message = findView(R.id.tv_message1);
         Spannable text = (Spannable) message.getText();
         ClickableSpan[] links = text.getSpans(0, text.length(), ClickableSpan.class);
-        assertEquals("Policy", text.subSequence(text.getSpanStart(links[0]), text.getSpanEnd(links[0])).toString());
+        assertEquals("《" + message.getContext().getString(R.string.common_policy_title) + "》", text.subSequence(text.getSpanStart(links[0]), text.getSpanEnd(links[0])).toString());
         links[0].onClick(message);
 
         Intent policy = nextStarted();

@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 
+import com.blankj.utilcode.util.StringUtils;
 import com.selroTix.soft.R;
 import com.selroTix.soft.api.ApiManager;
 import com.selroTix.soft.mine.AccountAppTest;
@@ -28,7 +29,7 @@ public class ServiceActivityTest extends AccountAppTest {
                 QRCodeDecoder.syncDecodeQRCode(((BitmapDrawable) qr.getDrawable()).getBitmap()));
 
         service.findViewById(R.id.tv_save).performClick();
-        waitForText("Saved to the gallery");
+        waitForText(StringUtils.getString(R.string.save_success));
         assertNotNull(BitmapFactory.decodeFile(MediaStoreStandIn.saved.getPath()));
     }
 }

@@ -60,7 +60,7 @@ public class CartActivityTest extends MallTest {
     @Test
     public void cartSelectsChangesCountAndSpecDeletesAndChecksOut() throws Exception {
         openCart("1 101 1", "9 901 2");
-        assertEquals("Cart(2)", label(R.id.tv_title));
+        assertEquals(getString(R.string.shop_cart) + "(2)", label(R.id.tv_title));
         waitFor(() -> label(R.id.tv_address).equals("Area Home Street Home"));
 
         press(0, R.id.iv_select, () -> totalIs("128"));

@@ -28,19 +28,22 @@ public class MallCateActivityTest extends MallTest {
         // First top category, its first sub-category marked and listed: Single origin has 5 goods
         waitFor(() -> size(children) == 3 && size(goods) == 5);
         settle(); // the first tab asks for the same list again
-        assertEquals("Single origin", ((TextView) row(children, 0).findViewById(R.id.tv_name)).getText().toString());
+        assertEquals(api().getMallCateList(1).blockingFirst().data.get(0).name, ((TextView) row(children, 0).findViewById(R.id.tv_name)).getText().toString());
 
         row(children, 1).performClick(); // Blends: 58.00, 48.00
         waitFor(() -> size(goods) == 2);
-        assertEquals("House Espresso Blend", name(goods, 0));
+        assertEquals(goodsName("5"), name(goods, 0));
         page.findViewById(R.id.tv_price).performClick(); // price ascending
-        waitFor(() -> name(goods, 0).equals("Breakfast Blend"));
+        String breakfast = goodsName("6");
+        waitFor(() -> name(goods, 0).equals(breakfast));
 
         page.findViewById(R.id.iv_cate).performClick(); // category dialog
-        waitFor(() -> findText("Equipment") != null && findText("Equipment").getRootView() != page.getWindow().getDecorView());
-        clickable(findText("Equipment")).performClick();
+        String equipment = api().getMallCateList().blockingFirst().data.get(2).name;
+        waitFor(() -> findText(equipment) != null && findText(equipment).getRootView() != page.getWindow().getDecorView());
+        clickable(findText(equipment)).performClick();
         // Equipment's first sub-category, Grinders, holds the one hand grinder
+        String grinder = goodsName("11");
         waitFor(() -> size(children) == 2 && size(goods) == 1
-                && name(goods, 0).equals("Hand grinder C40"));
+                && name(goods, 0).equals(grinder));
     }
 }

@@ -106,7 +106,7 @@ public class ConfirmOrderActivityTest extends MallTest {
         startBackend();
         RecyclerView mall = openMall();
         logIn(PHONE);
-        ConfirmOrderActivity page = buyNow(mall, 2, 2); // Geisha Esmeralda, limited to 2 per order
+        ConfirmOrderActivity page = buyNow(mall, 2, 2); // goods 3, limited to 2 per order
         assertEquals(getString(R.string.empty_address), label(page, R.id.tv_address_name));
         page.findViewById(R.id.tv_buy_now).performClick();
         waitFor(() -> findText(getString(R.string.please_add_default_address)) != null
@@ -119,7 +119,8 @@ public class ConfirmOrderActivityTest extends MallTest {
         clickable(findText("Depot")).performClick();
         idle(1000); // the sheet slides away
         page.findViewById(R.id.tv_buy_now).performClick();
-        waitFor(() -> findText("Geisha Esmeralda is limited to 2 per order") != null);
+        String limited = goodsName("3") + "每单限购2件";
+        waitFor(() -> findText(limited) != null);
         assertEquals(false, page.isFinishing());
     }
 }

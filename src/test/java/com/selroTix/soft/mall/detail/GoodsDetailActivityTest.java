@@ -22,12 +22,12 @@ import java.util.List;
 
 public class GoodsDetailActivityTest extends MallTest {
 
-    /** Opens the first goods of the Mall tab, Blue Mountain No.1, and waits for its detail. */
+    /** Opens the first goods of the Mall tab, goods 1, and waits for its detail. */
     private GoodsDetailActivity openDetail(RecyclerView mall) throws Exception {
         row(mall, 0).performClick();
         GoodsDetailActivity page = follow(GoodsDetailActivity.class);
         TextView name = page.findViewById(R.id.tv_goods_name);
-        waitFor(() -> name.getText().toString().equals("Blue Mountain No.1"));
+        waitFor(() -> name.getText().toString().equals(goodsName("1")));
         return page;
     }
 
@@ -51,9 +51,12 @@ public class GoodsDetailActivityTest extends MallTest {
         waitFor(() -> label(page, R.id.tv_address_content).equals("Area Home Street Home"));
 
         page.findViewById(R.id.rl_select_params).performClick();
-        waitFor(() -> findText("Dark") != null && findText("500g") != null);
-        clickable(findText("Dark")).performClick();
-        clickable(findText("500g")).performClick();
+        GoodsPramsEntity specs = api().getGoodsParams("1").blockingFirst().data;
+        String dark = specs.attrs.get(0).values.get(2);
+        String weight = specs.attrs.get(1).values.get(1);
+        waitFor(() -> findText(dark) != null && findText(weight) != null);
+        clickable(findText(dark)).performClick();
+        clickable(findText(weight)).performClick();
         click(R.id.iv_goods_add);
         assertEquals("¥243.20", ((TextView) findView(R.id.tv_title)).getText().toString());
         assertEquals("2", ((TextView) findView(R.id.tv_count)).getText().toString());
@@ -115,7 +118,7 @@ public class GoodsDetailActivityTest extends MallTest {
         page.findViewById(R.id.iv_goods_share).performClick();
         idle(500);
         click(R.id.ll_image);
-        assertEquals("Blue Mountain No.1", ((TextView) findView(R.id.tv_goods_name)).getText().toString());
+        assertEquals(goodsName("1"), ((TextView) findView(R.id.tv_goods_name)).getText().toString());
         click(R.id.tv_share_save);
         waitFor(() -> findText(getString(R.string.save_success)) != null);
     }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.StringUtils;
 import com.selroTix.soft.R;
 import com.selroTix.soft.mine.AccountAppTest;
 
@@ -22,7 +23,7 @@ public class RealAuthActivityTest extends AccountAppTest {
     @Test
     public void verifyWithBothCardSidesAndTheSmsCode() throws Exception {
         RealAuthActivity auth = openRealAuth();
-        assertEquals("您正在对用户名为“No nickname set”绑定手机号为138****5678的账号进行实名认证", text(auth, R.id.tv_top_hint));
+        assertEquals("您正在对用户名为“" + StringUtils.getString(R.string.nickname_empty) + "”绑定手机号为138****5678的账号进行实名认证", text(auth, R.id.tv_top_hint));
         auth.findViewById(R.id.iv_photo_front_camera).performClick();
         pickPicture(pngFile("front.png"));
         auth.findViewById(R.id.iv_photo_back_camera).performClick();
@@ -31,12 +32,12 @@ public class RealAuthActivityTest extends AccountAppTest {
         ((EditText) auth.findViewById(R.id.et_idcode)).setText("11010519491231002x");
         ((EditText) auth.findViewById(R.id.et_phone)).setText(PHONE);
         auth.findViewById(R.id.tv_get_vcode).performClick();
-        waitForText("Verification code sent");
+        waitForText(StringUtils.getString(R.string.get_vcode_success));
         ((EditText) auth.findViewById(R.id.et_vcode)).setText(backend.getStore().sentCode(PHONE, 1));
 
         auth.findViewById(R.id.tv_submit).performClick();
         waitFor(auth::isFinishing);
-        waitFor(() -> "Verified".equals(((TextView) mine.findViewById(R.id.tv_to_open)).getText().toString()));
+        waitFor(() -> StringUtils.getString(R.string.authed).equals(((TextView) mine.findViewById(R.id.tv_to_open)).getText().toString()));
     }
 
     @Test
@@ -47,7 +48,7 @@ public class RealAuthActivityTest extends AccountAppTest {
         auth.findViewById(R.id.iv_photo_front_close).performClick();
         auth.findViewById(R.id.tv_submit).performClick();
         idle(100);
-        assertNotNull(findText("Please upload the front of your ID card"));
+        assertNotNull(findText(StringUtils.getString(R.string.front_idcard_hint)));
         assertFalse(auth.isFinishing());
     }
 }

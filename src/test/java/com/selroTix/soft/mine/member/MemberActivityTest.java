@@ -8,6 +8,8 @@ import com.youth.banner.Banner;
 
 import org.junit.Test;
 
+import java.util.List;
+
 public class MemberActivityTest extends AccountAppTest {
 
     @Test
@@ -16,11 +18,12 @@ public class MemberActivityTest extends AccountAppTest {
         MemberActivity member = follow(MemberActivity.class);
         MemberViewModel model = member.getViewModel();
         waitFor(() -> "无".equals(model.discount.getValue()));
-        assertEquals("Birthday drip bag", model.exclusiveAdapter.getItem(0));
+        List<MemberInfoEntity> tiers = api().getMemberInfo().blockingFirst().data;
+        assertEquals(tiers.get(0).customerExclusiveList.get(0), model.exclusiveAdapter.getItem(0));
 
         Banner<?, ?> banner = member.findViewById(R.id.bn_member);
         banner.setCurrentItem(banner.getCurrentItem() + 1);
         waitFor(() -> "95%".equals(model.discount.getValue()));
-        assertEquals("Points swap for drip bags", model.pointsAdapter.getItem(1));
+        assertEquals(tiers.get(1).pointBenefitsList.get(1), model.pointsAdapter.getItem(1));
     }
 }

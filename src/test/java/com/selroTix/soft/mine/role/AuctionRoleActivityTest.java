@@ -21,7 +21,7 @@ public class AuctionRoleActivityTest extends AccountAppTest {
         RecyclerView list = roles.findViewById(R.id.rv_content);
         waitFor(() -> list.getChildCount() == 3);
         ViewGroup second = (ViewGroup) list.getChildAt(1);
-        assertEquals("Prepaid prices, bids and winning", text(second, R.id.tv_role));
+        assertEquals(api().getAuctionRoleList().blockingFirst().data.get(1).summary, text(second, R.id.tv_role));
 
         second.findViewById(R.id.tv_title).performClick();
         LoginPolicyActivity policy = follow(LoginPolicyActivity.class);

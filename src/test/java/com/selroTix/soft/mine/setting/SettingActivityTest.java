@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.StringUtils;
 import com.selroTix.common.helper.AccountHelper;
 import com.selroTix.soft.R;
 import com.selroTix.soft.mine.AccountAppTest;
@@ -20,14 +21,14 @@ public class SettingActivityTest extends AccountAppTest {
     public void logOutEndsTheSessionAndTheMinePageShowsAGuest() throws Exception {
         SettingActivity setting = openSetting();
         String token = AccountHelper.getToken();
-        assertEquals("No nickname set", text(setting, R.id.tv_nickname));
+        assertEquals(StringUtils.getString(R.string.nickname_empty), text(setting, R.id.tv_nickname));
 
         setting.findViewById(R.id.tv_login).performClick();
         findView(R.id.tv_confirm).performClick();
         waitFor(setting::isFinishing);
         assertFalse(AccountHelper.isLogin());
         assertNull(backend.getStore().userOf(token));
-        waitFor(() -> "Welcome, new user".equals(((TextView) mine.findViewById(R.id.tv_nickname)).getText().toString()));
+        waitFor(() -> StringUtils.getString(R.string.welcome_new_user).equals(((TextView) mine.findViewById(R.id.tv_nickname)).getText().toString()));
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 
 import android.widget.EditText;
 
+import com.blankj.utilcode.util.StringUtils;
 import com.selroTix.common.helper.AccountHelper;
 import com.selroTix.soft.R;
 import com.selroTix.soft.api.ApiManager;
@@ -21,7 +22,7 @@ public class BindPhoneActivityTest extends AccountAppTest {
         assertEquals(PHONE, text(bind, R.id.tv_phone_content));
         ((EditText) bind.findViewById(R.id.et_phone)).setText("13987654321");
         bind.findViewById(R.id.tv_get_vcode).performClick();
-        waitForText("Verification code sent");
+        waitForText(StringUtils.getString(R.string.get_vcode_success));
         return bind;
     }
 
@@ -42,7 +43,7 @@ public class BindPhoneActivityTest extends AccountAppTest {
         BindPhoneActivity bind = askCodeForNewPhone(openAccountSafe());
         ((EditText) bind.findViewById(R.id.et_vcode)).setText("12345");
         bind.findViewById(R.id.tv_bind).performClick();
-        waitForText("wrong verification code");
+        waitForText("验证码错误");
         assertFalse(bind.isFinishing());
         assertEquals(PHONE, AccountHelper.getPhone());
     }

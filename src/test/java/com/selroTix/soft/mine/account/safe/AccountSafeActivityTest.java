@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
+import com.blankj.utilcode.util.StringUtils;
 import com.selroTix.soft.R;
 import com.selroTix.soft.mine.AccountAppTest;
 import com.selroTix.soft.wxapi.WXEntryActivity;
@@ -34,13 +35,13 @@ public class AccountSafeActivityTest extends AccountAppTest {
     public void bindWeChatSendsTheAuthCodeWeChatReturns() throws Exception {
         AccountSafeActivity safe = openAccountSafe();
         assertEquals("13812345678", text(safe, R.id.tv_phone_content));
-        assertEquals("Not bound", text(safe, R.id.tv_wechat_content));
+        assertEquals(StringUtils.getString(R.string.not_bind), text(safe, R.id.tv_wechat_content));
 
         safe.findViewById(R.id.rl_bind_wechat).performClick();
         weChatAnswers(0, "auth-code-1");
         WXEntryActivity entry = follow(WXEntryActivity.class);
         assertTrue(entry.isFinishing());
-        waitForText("Bound successfully");
+        waitForText(StringUtils.getString(R.string.bind_success));
     }
 
     @Test
@@ -49,7 +50,7 @@ public class AccountSafeActivityTest extends AccountAppTest {
         weChatAnswers(-2, null);
         follow(WXEntryActivity.class);
         idle(500);
-        assertNull(findText("Bound successfully"));
+        assertNull(findText(StringUtils.getString(R.string.bind_success)));
         assertNull(findView(R.id.tv_toast));
     }
 }

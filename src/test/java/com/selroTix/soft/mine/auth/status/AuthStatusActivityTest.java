@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.StringUtils;
 import com.selroTix.soft.R;
 import com.selroTix.soft.api.ApiManager;
 import com.selroTix.soft.api.ApiService;
@@ -43,7 +44,7 @@ public class AuthStatusActivityTest extends AccountAppTest {
         logIn(PHONE);
         verifyIdentity();
         View page = mainMine();
-        waitFor(() -> "Verified".equals(((TextView) page.findViewById(R.id.tv_to_open)).getText().toString()));
+        waitFor(() -> StringUtils.getString(R.string.authed).equals(((TextView) page.findViewById(R.id.tv_to_open)).getText().toString()));
 
         page.findViewById(R.id.ll_auth).performClick();
         AuthStatusActivity status = follow(AuthStatusActivity.class);

@@ -20,8 +20,8 @@ public class BillDetailActivityTest extends AccountAppTest {
         BillDetailActivity bill = follow(BillDetailActivity.class);
         assertEquals("-45.00", text(bill, R.id.tv_amount));
         assertEquals("消费", text(bill, R.id.tv_status));
-        assertEquals("mall", text(bill, R.id.tv_source_content));
-        assertTrue(text(bill, R.id.tv_desc_content).startsWith("paid order "));
-        assertTrue(text(bill, R.id.tv_desc_content).endsWith(text(bill, R.id.tv_number_content) + " from the balance"));
+        assertEquals("商城", text(bill, R.id.tv_source_content));
+        assertTrue(text(bill, R.id.tv_desc_content).startsWith("订单"));
+        assertTrue(text(bill, R.id.tv_desc_content).endsWith(text(bill, R.id.tv_number_content) + "已用余额支付"));
     }
 }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.StringUtils;
 import com.selroTix.soft.R;
 import com.selroTix.soft.mine.order.ShopTest;
 import com.selroTix.soft.mine.order.buy.detail.BuyOrderDetailActivity;
@@ -40,10 +41,10 @@ public class BuyOrderActivityTest extends ShopTest {
         row(list, 0, 0).performClick();
         assertEquals(order, follow(BuyOrderDetailActivity.class).getIntent().getStringExtra("order_id"));
 
-        assertEquals("Cancel order", text(list, R.id.tv_start_button));
+        assertEquals(StringUtils.getString(R.string.cancel_order), text(list, R.id.tv_start_button));
         row(list, 0, R.id.tv_start_button).performClick();
         confirm();
-        waitFor(() -> "Delete order".equals(text(list, R.id.tv_end_button)));
+        waitFor(() -> StringUtils.getString(R.string.delete_order).equals(text(list, R.id.tv_end_button)));
         assertEquals(4, status(order));
 
         row(list, 0, R.id.tv_end_button).performClick();
@@ -59,10 +60,10 @@ public class BuyOrderActivityTest extends ShopTest {
         auctionOrder(address);
         RecyclerView list = rows(purchases(0), 2);
         EditText search = list.getRootView().findViewById(R.id.et_search);
-        search.setText("blue");
+        search.setText(goodsName("1"));
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         rows(list, 1);
-        assertEquals("Auction order", text(list, R.id.tv_type));
+        assertEquals(StringUtils.getString(R.string.auction_order), text(list, R.id.tv_type));
     }
 
     @Test
@@ -75,10 +76,10 @@ public class BuyOrderActivityTest extends ShopTest {
         row(list, 0, R.id.tv_center_button).performClick();
         ExpressInfoActivity express = follow(ExpressInfoActivity.class);
         waitFor(() -> ((TextView) express.findViewById(R.id.tv_company)).getText().length() > 0);
-        assertEquals("SF Express", ((TextView) express.findViewById(R.id.tv_company)).getText().toString());
+        assertEquals("顺丰速运", ((TextView) express.findViewById(R.id.tv_company)).getText().toString());
         assertTrue(((TextView) express.findViewById(R.id.tv_number_message)).getText().toString().startsWith("SF"));
         RecyclerView trace = rows(express.findViewById(R.id.rv_content), 1);
-        assertTrue(((TextView) row(trace, 0, R.id.tv_express_message)).getText().toString().contains("Picked up"));
+        assertTrue(((TextView) row(trace, 0, R.id.tv_express_message)).getText().toString().contains("揽收"));
 
         row(list, 0, R.id.tv_end_button).performClick();
         confirm();

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.StringUtils;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.ActivityRefundDetailBinding;
 import com.selroTix.soft.mine.order.ShopTest;
@@ -29,14 +30,14 @@ public class BuyRefundFragmentTest extends ShopTest {
         idle(100);
         findView(R.id.tv_sale).performClick();
         rows(list, 1);
-        assertEquals("Blue Mountain No.1", ((TextView) row(list, 0, R.id.tv_goods_name)).getText().toString());
+        assertEquals(goodsName("1"), ((TextView) row(list, 0, R.id.tv_goods_name)).getText().toString());
 
         row(list, 0, 0).performClick();
         RefundDetailActivity detail = follow(RefundDetailActivity.class);
         assertEquals(auctionRefund, detail.getIntent().getStringExtra("refund_id"));
         ActivityRefundDetailBinding binding = bindingOf(detail.findViewById(R.id.tv_service));
         waitFor(() -> binding.tvStartApply.getVisibility() == View.VISIBLE);
-        assertEquals("Awaiting the seller", binding.tvStatus.getText().toString());
+        assertEquals(StringUtils.getString(R.string.wait_merchant_handle), binding.tvStatus.getText().toString());
         binding.tvStartApply.performClick();
         idle(100);
         findView(R.id.tv_confirm).performClick();

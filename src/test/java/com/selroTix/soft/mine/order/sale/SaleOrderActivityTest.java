@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.StringUtils;
 import com.selroTix.common.helper.AccountHelper;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.ActivityRefundDetailBinding;
@@ -50,7 +51,7 @@ public class SaleOrderActivityTest extends ShopTest {
     public void tradingTabShowsOrderAuctionInfoAndBids() throws Exception {
         resale();
         RecyclerView list = sales(24, 1);
-        assertEquals("Blue Mountain No.1", ((TextView) row(list, 0, R.id.tv_goods_name)).getText().toString());
+        assertEquals(goodsName("1"), ((TextView) row(list, 0, R.id.tv_goods_name)).getText().toString());
 
         row(list, 0, R.id.tv_second_button).performClick();
         Intent order = nextStarted();
@@ -64,8 +65,8 @@ public class SaleOrderActivityTest extends ShopTest {
 
         row(list, 0, R.id.tv_end_button).performClick();
         waitFor(() -> findView(R.id.tv_status) != null
-                && "This auction: Starting soon".contentEquals(((TextView) findView(R.id.tv_status)).getText()));
-        assertEquals("Bid records", ((TextView) findView(R.id.tv_title)).getText().toString());
+                && (StringUtils.getString(R.string.this_auction) + StringUtils.getString(R.string.be_about_to_start)).contentEquals(((TextView) findView(R.id.tv_status)).getText()));
+        assertEquals(StringUtils.getString(R.string.offer_record), ((TextView) findView(R.id.tv_title)).getText().toString());
     }
 
     /** Refunds tab: the buyer's refund opens the seller's refund detail, whose first button agrees to it. */

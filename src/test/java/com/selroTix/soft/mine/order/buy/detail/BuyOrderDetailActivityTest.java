@@ -9,6 +9,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.StringUtils;
 import com.selroTix.common.constant.ApiConstants;
 import com.selroTix.soft.MainApplication;
 import com.selroTix.soft.R;
@@ -52,7 +53,7 @@ public class BuyOrderDetailActivityTest extends ShopTest {
                     return method.getReturnType() == boolean.class ? true : null;
                 });
         BuyOrderDetailActivity detail = openFirstOrder();
-        assertEquals("Pay now", text(detail, R.id.tv_button_end));
+        assertEquals(StringUtils.getString(R.string.pay_now), text(detail, R.id.tv_button_end));
         detail.findViewById(R.id.tv_button_end).performClick();
         waitFor(() -> !toWechat.isEmpty());
         PayReq pay = (PayReq) toWechat.get(0);
@@ -75,8 +76,8 @@ public class BuyOrderDetailActivityTest extends ShopTest {
         args.bundle = answer;
         MMessageActV2.send(app, args);
         assertTrue(follow(WXPayEntryActivity.class).isFinishing());
-        waitFor(() -> "Waiting for shipment".equals(text(detail, R.id.tv_status)));
-        assertEquals("Request refund", text(detail, R.id.tv_button_start));
+        waitFor(() -> StringUtils.getString(R.string.wait_deliver_status).equals(text(detail, R.id.tv_status)));
+        assertEquals(StringUtils.getString(R.string.apply_refund), text(detail, R.id.tv_button_start));
     }
 
     /** An unpaid order: change address picks another of my addresses; cancel closes the order and the screen. */
@@ -106,11 +107,11 @@ public class BuyOrderDetailActivityTest extends ShopTest {
         logIn("13812345678");
         auctionOrder(addAddress("Li Lei"));
         BuyOrderDetailActivity detail = openFirstOrder();
-        assertEquals("Store in one tap", text(detail, R.id.tv_button_center));
+        assertEquals(StringUtils.getString(R.string.one_click_inventory), text(detail, R.id.tv_button_center));
         detail.findViewById(R.id.tv_button_center).performClick();
         waitForView(R.id.iv_stock_add).performClick();
         findView(R.id.tv_confirm_stock).performClick();
-        waitFor(() -> findText("only 1 can still be stored") != null);
+        waitFor(() -> findText("仅剩1件可以存库") != null);
         assertNotNull(findView(R.id.tv_confirm_stock));
         findView(R.id.iv_stock_red).performClick();
         findView(R.id.tv_confirm_stock).performClick();
