@@ -96,7 +96,9 @@ public class AuctionGoodsAdapterTest extends AuctionAppTest {
         tap(row.findViewById(R.id.tv_doing_confirm));
         waitFor(() -> findText("出价成功") != null);
         assertEquals("60.00", lot("101").currPrice);
-        assertEquals("60.00", ((TextView) row.findViewById(R.id.tv_ended_count)).getText().toString());
+        // The accepted bid's reload (code 1) reaches the bidder too: the row ends showing the new price.
+        TextView current = row.findViewById(R.id.tv_ended_count);
+        waitFor(() -> current.getText().toString().equals("¥60.00"));
         assertEquals("65", bid.getText().toString());
     }
 
