@@ -94,8 +94,11 @@ public class LoginActivityTest extends AppTest {
         findView(R.id.iv_cart).performClick();
         CartActivity cart = follow(CartActivity.class);
         waitFor(cart::isFinishing);
-        LoginActivity login = follow(LoginActivity.class);
+        Intent first = nextStarted();
+        assertEquals(LoginActivity.class.getName(), first.getComponent().getClassName());
+        // Both requests end before the login screen is up, as on a device.
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        LoginActivity login = launch(first);
         assertSame(login, follow(LoginActivity.class)); // the cart's second 403
 
         type(R.id.et_vcode, getCode());
