@@ -91,14 +91,13 @@ public abstract class BaseFragment<DB extends ViewDataBinding, VM extends BaseVi
     }
 
     protected void bindLiveData() {
-        // The owner is the fragment, not the view, so these observers stay registered after
-        // onDestroyView.
-        mViewModel.getBaseLiveData().getShowLoadingEvent().observe(this, this::showLoadingDialog);
-        mViewModel.getBaseLiveData().getHideLoadingEvent().observe(this, aVoid -> hideLoadingDialog());
-        mViewModel.getBaseLiveData().getShowToastEvent().observe(this, toastEntity -> showToastDialog(toastEntity.status, toastEntity.content));
-        mViewModel.getBaseLiveData().getShowStatusEvent().observe(this, statusEntity -> showStatusDialog(statusEntity.status, statusEntity.content));
+        // The owner is the view, so these observers are removed at onDestroyView.
+        mViewModel.getBaseLiveData().getShowLoadingEvent().observe(getViewLifecycleOwner(), this::showLoadingDialog);
+        mViewModel.getBaseLiveData().getHideLoadingEvent().observe(getViewLifecycleOwner(), aVoid -> hideLoadingDialog());
+        mViewModel.getBaseLiveData().getShowToastEvent().observe(getViewLifecycleOwner(), toastEntity -> showToastDialog(toastEntity.status, toastEntity.content));
+        mViewModel.getBaseLiveData().getShowStatusEvent().observe(getViewLifecycleOwner(), statusEntity -> showStatusDialog(statusEntity.status, statusEntity.content));
         // Finishes the hosting activity, not only this fragment.
-        mViewModel.getBaseLiveData().getFinishEvent().observe(this, aVoid -> getActivity().finish());
+        mViewModel.getBaseLiveData().getFinishEvent().observe(getViewLifecycleOwner(), aVoid -> getActivity().finish());
     }
 
     /**
@@ -115,6 +114,9 @@ public abstract class BaseFragment<DB extends ViewDataBinding, VM extends BaseVi
     protected void showLoadingDialog(String message) {
         // A new dialog is built on every call and replaces the reference, so the isShowing check
         // always sees the new one.
+        if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
+            mLoadingDialog.dismiss();
+        }
         mLoadingDialog = new LoadingDialog.Builder(mActivity)
                 .setMessage(message)
                 .create();
