@@ -7,9 +7,14 @@ import android.widget.TextView;
 
 import androidx.databinding.BindingAdapter;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import com.selroTix.common.binding.command.BindingCommand;
 
 public class EditTextBindingAdapter {
+
+    private static final Map<EditText, TextWatcher> sTextWatchers = new WeakHashMap<>();
 
     /**
      * Either command may be left unbound; a null command is skipped, not called.
@@ -17,7 +22,11 @@ public class EditTextBindingAdapter {
     @BindingAdapter(value = {"textChanged", "afterChanged"}, requireAll = false)
     public static void addTextChangedListener(EditText editText, final BindingCommand<String> textChanged,
                                               final BindingCommand<Editable> afterChanged) {
-        editText.addTextChangedListener(new TextWatcher() {
+        TextWatcher oldWatcher = sTextWatchers.remove(editText);
+        if (oldWatcher != null) {
+            editText.removeTextChangedListener(oldWatcher);
+        }
+        TextWatcher watcher = new TextWatcher() {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -39,7 +48,9 @@ public class EditTextBindingAdapter {
                     afterChanged.execute(s);
                 }
             }
-        });
+        };
+        sTextWatchers.put(editText, watcher);
+        editText.addTextChangedListener(watcher);
     }
 
     /**
