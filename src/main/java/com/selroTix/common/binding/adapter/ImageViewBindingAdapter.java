@@ -19,22 +19,22 @@ public class ImageViewBindingAdapter {
         ImageLoader.loadImage(url, imageView);
     }
 
-    @BindingAdapter(value = {"corner"}, requireAll = false)
+    @BindingAdapter(value = {"image", "corner"}, requireAll = false)
     public static void setCornerImage(ImageView imageView, String url, int corner) {
         ImageLoader.loadCornerImage(url, imageView, corner);
     }
 
-    @BindingAdapter(value = {"topCorner"}, requireAll = false)
+    @BindingAdapter(value = {"image", "topCorner"}, requireAll = false)
     public static void setTopCornerImage(ImageView imageView, String url, int corner) {
         ImageLoader.loadTopCornerImage(url, imageView, corner);
     }
 
-    @BindingAdapter(value = {"startCorner"}, requireAll = false)
+    @BindingAdapter(value = {"image", "startCorner"}, requireAll = false)
     public static void setStartCornerImage(ImageView imageView, String url, int corner) {
         ImageLoader.loadStartCornerImage(url, imageView, corner);
     }
 
-    @BindingAdapter(value = {"scale"}, requireAll = false)
+    @BindingAdapter(value = {"image", "scale"}, requireAll = false)
     public static void setScaleImage(ImageView imageView, String url, int scale) {
         // scale is read as dp and turned into pixels, e.g. 10 becomes 30 px at density 3.0.
         ImageLoader.loadScaleImage(url, imageView, SizeUtils.dp2px(scale));
