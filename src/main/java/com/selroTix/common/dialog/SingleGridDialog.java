@@ -75,7 +75,9 @@ public class SingleGridDialog extends BasePopupWindow {
         // Four cells per row.
         mContentView.setLayoutManager(new GridLayoutManager(getContext(), 4));
         mContentView.setAdapter(adapter);
-        mContentView.addItemDecoration(new SpaceItemDecoration(16, 1));
+        if (mContentView.getItemDecorationCount() == 0) {
+            mContentView.addItemDecoration(new SpaceItemDecoration(16, 1));
+        }
     }
 
     /**
