@@ -311,8 +311,8 @@ public class ImageLoader {
         // Bound to the application context rather than the view's, so the request is not cancelled
         // when the screen goes away.
         Glide.with(Utils.getApp())
-                .setDefaultRequestOptions(options)
                 .load(coverUrl)
+                .apply(options)
                 .into(imageView);
     }
 
