@@ -120,14 +120,14 @@ public class CornerScaleTransformation implements Transformation<Bitmap> {
                 dh = (int) ((float) source.getWidth() * ((float) outHeight / (float) outWidth));
             }
         } else {
-            dw = source.getHeight();
+            dw = Math.min(source.getWidth(), source.getHeight());
             dh = dw;
         }
 
         // The radius is in output pixels; scaling by dh/outHeight keeps it proportional on the
         // larger crop. For 500/100, a radius of 12 becomes 60.
-        float mRadius = (radius * ((float) dh / (float) outHeight));
-        radius = mRadius;
+        float mRadius = (this.radius * ((float) dh / (float) outHeight));
+        float radius = mRadius;
 
 
         // ARGB_8888 lets the corners outside the rounded rectangle stay transparent; a bitmap
