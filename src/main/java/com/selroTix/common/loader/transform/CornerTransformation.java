@@ -91,14 +91,14 @@ public class CornerTransformation implements Transformation<Bitmap> {
                 dh = (int) ((float) source.getWidth() * ((float) outHeight / (float) outWidth));
             }
         } else {
-            dw = source.getHeight();
+            dw = Math.min(source.getWidth(), source.getHeight());
             dh = dw;
         }
 
         // Converts the radius from output pixels to crop pixels; here 900/200 = 4.5, so 10 becomes
         // 45.
         float mRadius = (radius * ((float) dh / (float) outHeight));
-        radius = mRadius;
+        float radius = mRadius;
 
 
         Bitmap squared = mBitmapPool.get(dw, dh, Bitmap.Config.ARGB_8888);
