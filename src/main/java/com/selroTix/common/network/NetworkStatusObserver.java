@@ -9,12 +9,17 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.selroTix.common.livedata.UnPeekLiveData;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * 网络状态监听（全局监听）
  */
 public class NetworkStatusObserver implements DefaultLifecycleObserver {
 
     private NetworkStatusReceiver mNetworkStatusReceiver;
+
+    private final Map<LifecycleOwner, NetworkStatusReceiver> mReceivers = new HashMap<>();
 
     /**
      * Single shared instance; the constructor is private, so getInstance is the only way to obtain
@@ -38,9 +43,10 @@ public class NetworkStatusObserver implements DefaultLifecycleObserver {
 
     @Override
     public void onResume(LifecycleOwner owner) {
-        // A new receiver is made on each resume, and onPause unregisters the one stored here, so
-        // resume and pause must stay paired.
+        // A new receiver is made on each resume, and onPause unregisters the one stored for that
+        // owner, so resume and pause must stay paired.
         mNetworkStatusReceiver = new NetworkStatusReceiver();
+        mReceivers.put(owner, mNetworkStatusReceiver);
         IntentFilter intentFilter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
         // Owners other than an AppCompatActivity or a Fragment register nothing. A Fragment
         // registers on its host activity, and requireActivity throws if it is detached.
@@ -53,10 +59,11 @@ public class NetworkStatusObserver implements DefaultLifecycleObserver {
 
     @Override
     public void onPause(LifecycleOwner owner) {
+        NetworkStatusReceiver receiver = mReceivers.remove(owner);
         if (owner instanceof AppCompatActivity) {
-            ((AppCompatActivity) owner).unregisterReceiver(mNetworkStatusReceiver);
+            ((AppCompatActivity) owner).unregisterReceiver(receiver);
         } else if (owner instanceof Fragment) {
-            ((Fragment) owner).requireActivity().unregisterReceiver(mNetworkStatusReceiver);
+            ((Fragment) owner).requireActivity().unregisterReceiver(receiver);
         }
     }
 
