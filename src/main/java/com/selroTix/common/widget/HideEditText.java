@@ -95,7 +95,7 @@ public class HideEditText extends AppCompatEditText {
         if (isHidden) {
             setCompoundDrawables(getCompoundDrawables()[0], getCompoundDrawables()[1], mShowDrawable, getCompoundDrawables()[3]);
             //密码输入类型
-            setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             //密文显示
             setTransformationMethod(PasswordTransformationMethod.getInstance());
         } else {
