@@ -237,8 +237,9 @@ public class WheelView extends View {
                     setScrollState(SCROLL_STATE_DRAGGING);
                 }
                 if (isDragging) {
-                    scrollByOffset((int) (mLastY - event.getY()));
-                    mLastY = event.getY();
+                    int dy = (int) (mLastY - event.getY());
+                    scrollByOffset(dy);
+                    mLastY -= dy;
                 }
                 return true;
             case MotionEvent.ACTION_UP:
