@@ -125,6 +125,7 @@ public class AuctionFragment
                         if (action.data.id.equals(mViewModel.goodsAdapter.getItem(i).id)){
                             RelativeLayout rlOfferHint = (RelativeLayout) mViewModel.goodsAdapter.getViewByPosition(i,R.id.rl_offer_hint);
                             TextView tvOffer = (TextView) mViewModel.goodsAdapter.getViewByPosition(i,R.id.tv_offer);
+                            if (rlOfferHint == null || tvOffer == null) continue;
                             // An empty nickname is shown as 佚名. The text reads name, then 出价, the
                             // price, and 元.
                             tvOffer.setText((action.data.nickname.equals("")
@@ -148,6 +149,7 @@ public class AuctionFragment
                             RelativeLayout rlCountHint = (RelativeLayout) mViewModel.goodsAdapter.getViewByPosition(i,R.id.rl_count_hint);
                             TextView tvCount = (TextView) mViewModel.goodsAdapter.getViewByPosition(i,R.id.tv_count);
                             CountdownView cdTiming = (CountdownView) mViewModel.goodsAdapter.getViewByPosition(i,R.id.cd_time_count);
+                            if (rlCountHint == null || tvCount == null || cdTiming == null) continue;
                             // cd is in seconds. For example, cd = 30 restarts the countdown at
                             // 30000 ms.
                             cdTiming.start(action.data.cd * 1000L);
