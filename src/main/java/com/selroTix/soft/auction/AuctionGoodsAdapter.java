@@ -42,8 +42,8 @@ import java.util.List;
  */
 public class AuctionGoodsAdapter extends BaseQuickAdapter<AuctionGoodsEntity, BaseViewHolder> implements LoadMoreModule {
     /**
-     * Holds only the timer from the latest type-2 in-progress bind, and onViewRecycled cancels
-     * only this one.
+     * Holds only the timer from the latest type-2 in-progress bind. Each row's own timer is also
+     * kept as the tag of its price view, and rebinding or recycling cancels that one.
      */
     AuctionGoodsAdapter.PriceCountTimer mCountTimer;
 
@@ -65,6 +65,7 @@ public class AuctionGoodsAdapter extends BaseQuickAdapter<AuctionGoodsEntity, Ba
         if (itemAuctionGoodsBinding == null) {
             return;
         }
+        cancelRowTimer(itemAuctionGoodsBinding);
         itemAuctionGoodsBinding.setModel(entity);
         itemAuctionGoodsBinding.executePendingBindings();
         // The position is read at click time, so a row moved after binding still reports its
@@ -190,6 +191,7 @@ public class AuctionGoodsAdapter extends BaseQuickAdapter<AuctionGoodsEntity, Ba
                         entity.currPrice,
                         entity.stepPrice,
                         entity.limitPrice);
+                itemAuctionGoodsBinding.tvStartCount.setTag(mCountTimer);
                 mCountTimer.start();
                 // A decreasing auction has no my-price row and no plus/minus footer, only the
                 // direct-bid footer.
@@ -342,8 +344,17 @@ public class AuctionGoodsAdapter extends BaseQuickAdapter<AuctionGoodsEntity, Ba
     @Override
     public void onViewRecycled(@NonNull BaseViewHolder holder) {
         super.onViewRecycled(holder);
-        // Cancels only the timer held in mCountTimer.
-        if (mCountTimer != null) mCountTimer.cancel();
+        // Cancels only the timer of the recycled row.
+        ItemAuctionGoodsBinding binding = DataBindingUtil.getBinding(holder.itemView);
+        if (binding != null) cancelRowTimer(binding);
+    }
+
+    private void cancelRowTimer(ItemAuctionGoodsBinding binding) {
+        Object tag = binding.tvStartCount.getTag();
+        if (tag instanceof PriceCountTimer) {
+            ((PriceCountTimer) tag).cancel();
+            binding.tvStartCount.setTag(null);
+        }
     }
 
     /**
