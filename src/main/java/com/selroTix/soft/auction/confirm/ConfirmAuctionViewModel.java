@@ -91,8 +91,8 @@ public class ConfirmAuctionViewModel extends BaseViewModel {
     }
 
     public void createAuctionOrder() {
-        // Only a null address is rejected here. getDefaultAddress can also store an address
-        // without area or building.
+        // Only a null address is rejected here. getDefaultAddress leaves it null when the address
+        // lacks area or building.
         if (addressInfo == null) {
             showToastDialog("error", StringUtils.getString(R.string.please_add_default_address));
             return;
@@ -142,9 +142,9 @@ public class ConfirmAuctionViewModel extends BaseViewModel {
                             receivePhone.setValue(addressEntity.phone);
                             receiveAddress.setValue(addressEntity.areaCode + " " + addressEntity.buildHouse);
                         } else {
-                            // A null or incomplete address is still stored, and placeholder texts
+                            // A null or incomplete address is not stored, and placeholder texts
                             // are shown instead of its fields.
-                            addressInfo = addressEntity;
+                            addressInfo = null;
                             receiveName.setValue(StringUtils.getString(R.string.empty_address));
                             receivePhone.setValue("");
                             receiveAddress.setValue(StringUtils.getString(R.string.please_add_default_address));
