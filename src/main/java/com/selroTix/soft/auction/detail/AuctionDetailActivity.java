@@ -95,6 +95,9 @@ public class AuctionDetailActivity extends BaseActivity<ActivityAuctionDetailBin
         mViewModel.getAuctionLiveData().getPriceCountDownEvent().observe(this, responseBody -> {
             // cd is in seconds; the timer ticks once per second, so the shown price drops one step
             // per tick.
+            if (mCountTimer != null) {
+                mCountTimer.cancel();
+            }
             mCountTimer = new PriceCountTimer(responseBody.cd * 1000L, 1000L, mDataBinding.tvStartCount,
                     mViewModel.auctionStartCount, responseBody.currPrice, responseBody.stepPrice, responseBody.limitPrice);
             mCountTimer.start();
@@ -114,7 +117,7 @@ public class AuctionDetailActivity extends BaseActivity<ActivityAuctionDetailBin
             if (responseBody.code == 20) { // Bidding price change
                 // Only type 1 auctions copy the pushed price into both price fields; every type
                 // still triggers the offer list refresh.
-                if (mViewModel.auctionData.type == 1) {
+                if (mViewModel.auctionData != null && mViewModel.auctionData.type == 1) {
                     mViewModel.auctionStartCount.setValue(mViewModel.yuan + responseBody.data.price);
                     mViewModel.auctionEndedCount.setValue(mViewModel.yuan + responseBody.data.price);
                 }
