@@ -79,8 +79,8 @@ public class AuctionSuccessDialog extends BasePopupWindow {
     }
 
     /**
-     * Every click handler is attached only inside onSuccess. Until a response arrives, or after a
-     * failure, tapping the buttons does nothing from this class.
+     * Every click handler is attached only inside onSuccess. Until a response arrives, tapping the
+     * buttons does nothing from this class; a failure closes the dialog.
      */
     public void getAuctionInfo() {
         ApiManager.getInstance()
@@ -179,6 +179,7 @@ public class AuctionSuccessDialog extends BasePopupWindow {
 
                     @Override
                     public void onFailure(ApiException exception) {
+                        dismiss();
                     }
                 });
     }
