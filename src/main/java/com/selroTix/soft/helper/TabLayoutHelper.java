@@ -312,7 +312,14 @@ public class TabLayoutHelper {
             mTvTitle.setSelected(select == 0 ? i == 0 : cateList.get(i).id == select);
             tab.setCustomView(tabView);
             if (cateList.get(i).id == select) {
-                tabLayout.scrollTo((int) tab.getCustomView().getX(), (int) tab.getCustomView().getY());
+                tab.getCustomView().addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+                    @Override
+                    public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                        v.removeOnLayoutChangeListener(this);
+                        View tabItem = (View) v.getParent();
+                        tabLayout.scrollTo((int) tabItem.getX(), (int) tabItem.getY());
+                    }
+                });
             }
             // Same condition as the selected flag above, so the flagged title and the selected tab
             // agree.
@@ -452,12 +459,12 @@ public class TabLayoutHelper {
             TextView mTvTitle = tabView.findViewById(R.id.tv_title);
             mTvTitle.setTextSize(14);
             mTvTitle.setText(typeList.get(i));
-            // select is a position here, not an id; it only presets the look of that tab.
+            // select is a position here, not an id; that tab starts selected and styled.
             mTvTitle.setTextColor(ColorUtils.getColor(i == select ? R.color.color_common_primary : R.color.color_common_font2));
             tabView.findViewById(R.id.v_line).setVisibility(i == select ? View.VISIBLE : View.GONE);
             tab.setCustomView(tabView);
-            // Uses the one-argument addTab; the selection flag is not passed here.
-            tabLayout.addTab(tab);
+            // The selection flag follows select, matching the preset look.
+            tabLayout.addTab(tab, i == select);
         }
     }
 
