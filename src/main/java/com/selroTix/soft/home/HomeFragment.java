@@ -123,7 +123,9 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
                         if (data.status == 0) {
                             TextView noStartPrice = (TextView) mViewModel.goodsAdapter.getViewByPosition(i, R.id.tv_unstart_select);
                             data.prePrice = auctionEntity.data.price;
-                            noStartPrice.setText(auctionEntity.data.price);
+                            if (noStartPrice != null) {
+                                noStartPrice.setText(auctionEntity.data.price);
+                            }
                         }
                         //拍卖中刷新
                         if (data.status == 1) {
@@ -132,6 +134,9 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
                             TextView endPrice = (TextView) mViewModel.goodsAdapter.getViewByPosition(i, R.id.tv_doing_count);
                             data.currPrice = auctionEntity.data.price;
                             data.myPrice = auctionEntity.data.price;
+                            if (startPrice == null || currPrice == null || endPrice == null) {
+                                continue;
+                            }
                             startPrice.setText(auctionEntity.data.price);
                             currPrice.setText(auctionEntity.data.price);
                             currPrice.setText(auctionEntity.data.price);
@@ -163,6 +168,9 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
                     if (auctionEntity.data.id.equals(mViewModel.goodsAdapter.getItem(i).id)) {
                         RelativeLayout rlOfferHint = (RelativeLayout) mViewModel.goodsAdapter.getViewByPosition(i, R.id.rl_offer_hint);
                         TextView tvOffer = (TextView) mViewModel.goodsAdapter.getViewByPosition(i, R.id.tv_offer);
+                        if (rlOfferHint == null || tvOffer == null) {
+                            continue;
+                        }
                         // nickname must be non-null. An empty one is shown as 佚名.
                         tvOffer.setText((auctionEntity.data.nickname.equals("") ? "佚名" : auctionEntity.data.nickname) + "出价" + auctionEntity.data.price + "元");
                         rlOfferHint.setVisibility(View.VISIBLE);
@@ -180,6 +188,9 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
                         RelativeLayout rlCountHint = (RelativeLayout) mViewModel.goodsAdapter.getViewByPosition(i, R.id.rl_count_hint);
                         TextView tvCountTime = (TextView) mViewModel.goodsAdapter.getViewByPosition(i, R.id.tv_count);
                         CountdownView cdCountDown = (CountdownView) mViewModel.goodsAdapter.getViewByPosition(i, R.id.cd_time_count);
+                        if (rlCountHint == null || tvCountTime == null || cdCountDown == null) {
+                            continue;
+                        }
                         // cd is in seconds. It is converted to milliseconds in long arithmetic, so
                         // cd 30 gives 30000.
                         cdCountDown.start(auctionEntity.data.cd * 1000L);
