@@ -126,6 +126,14 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mCountTimer != null) {
+            mCountTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     /**
      * 验证码倒计时器
      */
