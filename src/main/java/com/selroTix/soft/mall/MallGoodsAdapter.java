@@ -67,6 +67,7 @@ public class MallGoodsAdapter extends BaseQuickAdapter<MallGoodsEntity.DataEntit
                 // are needed.
                 @Override
                 public void onSuccess(Bitmap bitmap) {
+                    if (binding.getModel() != model) return;
 
                     //获取手机像素密度
                     float density = Resources.getSystem().getDisplayMetrics().density;
@@ -95,6 +96,7 @@ public class MallGoodsAdapter extends BaseQuickAdapter<MallGoodsEntity.DataEntit
 
                 @Override
                 public void onCleared(Bitmap bitmap) {
+                    if (binding.getModel() != model) return;
                     // A cleared load falls back to the default image, so a recycled view does not
                     // keep a stale picture.
                     binding.ivGoodsImage.setImageDrawable(DrawableUtils.getDrawable(R.drawable.ic_image_default));
