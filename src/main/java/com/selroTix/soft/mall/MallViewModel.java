@@ -173,7 +173,7 @@ public class MallViewModel extends BaseViewModel {
      */
     public void getCateList() {
         // Pull to refresh lands here. Goods are reloaded only after the categories succeed, and
-        // that reload is what stops the refresh. A failure does nothing.
+        // that reload is what stops the refresh. A failure only stops the refresh.
         ApiManager.getInstance().getService().getMallCateList()
                 .compose(new SchedulersTransformer<>())
                 .subscribe(new BaseObserver<List<MallCateEntity>>() {
@@ -204,7 +204,8 @@ public class MallViewModel extends BaseViewModel {
 
                     @Override
                     public void onFailure(ApiException e) {
-
+                        //触发停止刷新事件
+                        getMallLiveData().getFinishRefreshEvent().postValue(null);
                     }
                 });
     }
@@ -235,6 +236,8 @@ public class MallViewModel extends BaseViewModel {
                             // A null next page URL marks the last page, so automatic loading is
                             // switched off.
                             goodsAdapter.getLoadMoreModule().setEnableLoadMore(false);
+                        } else {
+                            goodsAdapter.getLoadMoreModule().setEnableLoadMore(true);
                         }
                         // Page 1 replaces the list and ends the refresh. Later pages append.
                         if (isFirst) {
@@ -262,6 +265,7 @@ public class MallViewModel extends BaseViewModel {
                             //触发停止刷新事件
                             getMallLiveData().getFinishRefreshEvent().postValue(null);
                         } else {
+                            page--;
                             goodsAdapter.getLoadMoreModule().loadMoreFail();
                         }
                     }
