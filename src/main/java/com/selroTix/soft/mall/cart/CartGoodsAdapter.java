@@ -42,7 +42,12 @@ public class CartGoodsAdapter extends BaseQuickAdapter<CartGoodsEntity, BaseView
             // The position is read at click time, not bind time, so rows that moved report their
             // current index. It can be -1 while the layout is changing.
             baseViewHolder.itemView.setOnClickListener(v -> setOnItemClick(v, baseViewHolder.getAdapterPosition()));
-            itemBinding.swDelete.addSwipeListener(new SwipeLayout.SwipeListener() {
+            // The row's earlier listener is kept as its tag and removed, so a release deletes only
+            // the entity bound now.
+            if (itemBinding.swDelete.getTag() instanceof SwipeLayout.SwipeListener) {
+                itemBinding.swDelete.removeSwipeListener((SwipeLayout.SwipeListener) itemBinding.swDelete.getTag());
+            }
+            SwipeLayout.SwipeListener swipeListener = new SwipeLayout.SwipeListener() {
                 @Override
                 public void onStartOpen(SwipeLayout layout) {
 
@@ -75,7 +80,9 @@ public class CartGoodsAdapter extends BaseQuickAdapter<CartGoodsEntity, BaseView
                         mOnDeleteClickListener.onDelete(categoryEntity);
                     }
                 }
-            });
+            };
+            itemBinding.swDelete.setTag(swipeListener);
+            itemBinding.swDelete.addSwipeListener(swipeListener);
         }
     }
 
