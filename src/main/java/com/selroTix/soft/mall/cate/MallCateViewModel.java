@@ -71,7 +71,8 @@ public class MallCateViewModel extends BaseViewModel {
     /*刷新监听*/
     public OnRefreshListener refreshGoodsListener = refreshLayout -> {
         // Pull-to-refresh reloads the child categories, which then reload goods from page 1. The
-        // spinner stops only when that goods request succeeds or fails.
+        // spinner stops when that goods request succeeds or fails, or when the child category
+        // request fails.
         getChildCateList();
     };
 
@@ -145,6 +146,7 @@ public class MallCateViewModel extends BaseViewModel {
                             // Null entries are removed before the list reaches the tabs.
                             if (cateList.get(i) == null) {
                                 cateList.remove(cateList.get(i));
+                                i--;
                             }
                         }
                         superCateList.clear();
@@ -176,6 +178,7 @@ public class MallCateViewModel extends BaseViewModel {
                 .subscribe(new BaseObserver<List<MallCateEntity>>() {
                     @Override
                     public void onSuccess(List<MallCateEntity> cateList) {
+                        childCateId = 0;
                         /*默认展示第一项*/
                         for (int i = 0; i < cateList.size(); i++) {
                             // On each load, only the first child category is marked selected,
@@ -204,7 +207,7 @@ public class MallCateViewModel extends BaseViewModel {
 
                     @Override
                     public void onFailure(ApiException e) {
-
+                        getMallCateLiveData().getFinishRefreshEvent().postValue(null);
                     }
                 });
     }
