@@ -144,6 +144,9 @@ public class AccountEditorActivity extends BaseActivity<ActivityAccountEditorBin
                                         AccountHelper.setNotAskCamera(never);
                                     if (permissions.contains("android.permission.READ_EXTERNAL_STORAGE"))
                                         AccountHelper.setNotAskStorage(never);
+                                    // A partial grant has already been reported through onGranted.
+                                    if (permissions.size() == permissionArray.length)
+                                        call.onCall(permissionArray, false);
                                 }
                             });
                         }
