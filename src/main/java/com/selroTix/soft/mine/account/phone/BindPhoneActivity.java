@@ -60,6 +60,14 @@ public class BindPhoneActivity extends BaseActivity<ActivityBindPhoneBinding, Bi
     }
 
     @Override
+    protected void onDestroy() {
+        if (mCountTimer != null) {
+            mCountTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void bindEvent() {
 
     }
