@@ -94,6 +94,14 @@ public class RealAuthActivity extends BaseActivity<ActivityRealAuthBinding, Real
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mCountTimer != null) {
+            mCountTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     /**
      * These click handlers are bound from the layout. The class is static, so it holds no
      * reference to the activity and reaches it only through viewModel.getActivity().
@@ -187,6 +195,11 @@ public class RealAuthActivity extends BaseActivity<ActivityRealAuthBinding, Real
 
                                             if (permissions.contains(Permission.READ_EXTERNAL_STORAGE)) {
                                                 AccountHelper.setNotAskStorage(never);
+                                            }
+                                            // A partial grant has already been reported through
+                                            // onGranted.
+                                            if (permissions.size() == permissionArray.length) {
+                                                call.onCall(permissionArray, false);
                                             }
                                         }
                                     });
@@ -292,6 +305,11 @@ public class RealAuthActivity extends BaseActivity<ActivityRealAuthBinding, Real
 
                                             if (permissions.contains(Permission.READ_EXTERNAL_STORAGE)) {
                                                 AccountHelper.setNotAskStorage(never);
+                                            }
+                                            // A partial grant has already been reported through
+                                            // onGranted.
+                                            if (permissions.size() == permissionArray.length) {
+                                                call.onCall(permissionArray, false);
                                             }
                                         }
                                     });
