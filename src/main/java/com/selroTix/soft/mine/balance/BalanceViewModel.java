@@ -16,9 +16,9 @@ import com.selroTix.soft.api.ApiManager;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 public class BalanceViewModel extends BaseViewModel {
 
@@ -109,7 +109,7 @@ public class BalanceViewModel extends BaseViewModel {
 
     // Groups the log entries by the month of their creation date.
     private List<BalanceGroupEntity> getRecordList(List<BalanceEntity.BalanceLogEntity> balanceList) {
-        Map<String, List<BalanceEntity.BalanceLogEntity>> map = new HashMap<>();
+        Map<String, List<BalanceEntity.BalanceLogEntity>> map = new TreeMap<>();
         for (BalanceEntity.BalanceLogEntity item : balanceList) {
             // Entries with the same year and month share one group and keep their response order
             // inside it.
@@ -119,7 +119,7 @@ public class BalanceViewModel extends BaseViewModel {
         for (Map.Entry<String, List<BalanceEntity.BalanceLogEntity>> entry : map.entrySet()) {
             result.add(new BalanceGroupEntity(entry.getKey(), entry.getValue()));
         }
-        // This reverses the HashMap's iteration order. The map itself imposes no month ordering.
+        // The TreeMap orders months oldest first. Reversing puts the newest month first.
         Collections.reverse(result);
         return result;
     }
