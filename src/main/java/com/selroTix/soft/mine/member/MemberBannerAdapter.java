@@ -38,8 +38,8 @@ public class MemberBannerAdapter extends BannerAdapter<MemberInfoEntity, MemberB
             holder.root.setBackgroundResource(R.drawable.img_vip_m1);
             holder.tvUpgrade.setTextColor(ColorUtils.getColor(R.color.color_common_primary));
             // Remaining spend is historyPayMoney minus currentUserHistoryPayMoney in ints, e.g.
-            // 500 - 120 gives "还需要消费380元". It turns negative once the user passes the threshold.
-            holder.tvUpgrade.setText("距离" + data.name + "还需要消费" + (data.historyPayMoney - data.currentUserHistoryPayMoney) + "元");
+            // 500 - 120 gives "还需要消费380元". It stays at 0 once the user passes the threshold.
+            holder.tvUpgrade.setText("距离" + data.name + "还需要消费" + Math.max(0, data.historyPayMoney - data.currentUserHistoryPayMoney) + "元");
             // Every branch sets button visibility explicitly, because holders are reused across
             // tiers.
             holder.tvButton.setVisibility(View.GONE);
@@ -53,7 +53,7 @@ public class MemberBannerAdapter extends BannerAdapter<MemberInfoEntity, MemberB
         } else if (data.categoryKey == 4) {
             holder.root.setBackgroundResource(R.drawable.img_vip_m2);
             holder.tvUpgrade.setTextColor(ColorUtils.getColor(R.color.color_coffee));
-            holder.tvUpgrade.setText("距离" + data.name + "还需要消费" + (data.historyPayMoney - data.currentUserHistoryPayMoney) + "元");
+            holder.tvUpgrade.setText("距离" + data.name + "还需要消费" + Math.max(0, data.historyPayMoney - data.currentUserHistoryPayMoney) + "元");
             holder.tvButton.setVisibility(View.VISIBLE);
             holder.tvButton.setTextColor(ColorUtils.getColor(R.color.color_coffee));
             holder.tvButton.setBackground(DrawableUtils.getDrawable(R.drawable.btn_gradient_coffee));
@@ -64,7 +64,7 @@ public class MemberBannerAdapter extends BannerAdapter<MemberInfoEntity, MemberB
         } else if (data.categoryKey == 5) {
             holder.root.setBackgroundResource(R.drawable.img_vip_m3);
             holder.tvUpgrade.setTextColor(ColorUtils.getColor(R.color.color_common_white));
-            holder.tvUpgrade.setText("距离" + data.name + "还需要消费" + (data.historyPayMoney - data.currentUserHistoryPayMoney) + "元");
+            holder.tvUpgrade.setText("距离" + data.name + "还需要消费" + Math.max(0, data.historyPayMoney - data.currentUserHistoryPayMoney) + "元");
             holder.tvButton.setVisibility(View.VISIBLE);
             holder.tvButton.setTextColor(ColorUtils.getColor(R.color.color_common_primary));
             holder.tvButton.setBackground(DrawableUtils.getDrawable(R.drawable.btn_gradient_blue));
