@@ -55,9 +55,11 @@ public class MemberViewModel extends BaseViewModel {
                 .subscribe(new BaseObserver<List<MemberInfoEntity>>() {
                     @Override
                     public void onSuccess(List<MemberInfoEntity> memberInfoEntity) {
-                        discount.setValue(memberInfoEntity.get(0).discount == 100 ? "无" : memberInfoEntity.get(0).discount + "%");
-                        pointsAdapter.setList(memberInfoEntity.get(0).pointBenefitsList);
-                        exclusiveAdapter.setList(memberInfoEntity.get(0).customerExclusiveList);
+                        if (!memberInfoEntity.isEmpty()) {
+                            discount.setValue(memberInfoEntity.get(0).discount == 100 ? "无" : memberInfoEntity.get(0).discount + "%");
+                            pointsAdapter.setList(memberInfoEntity.get(0).pointBenefitsList);
+                            exclusiveAdapter.setList(memberInfoEntity.get(0).customerExclusiveList);
+                        }
                         // postValue hands the list to the main thread later, and the activity then
                         // rebuilds the banner from it.
                         getMemberLiveData().getMemberRefreshEvent().postValue(memberInfoEntity);
