@@ -62,6 +62,7 @@ public class BuyOrderActivity extends BaseActivity<ActivityBuyOrderBinding, BuyO
         mViewModel.orderIndex = getIntent().getIntExtra("buy_order_index", 0);
 
         // 获取TabLayout标题
+        mViewModel.titleList.clear();
         mViewModel.setTitleList();
     }
 
