@@ -126,6 +126,8 @@ public class BuyOrderAdapter extends BaseQuickAdapter<BuyOrderEntity.DataEntity,
                 binding.tvEndButton.setVisibility(View.VISIBLE);
                 binding.tvEndButton.setText(StringUtils.getString(R.string.delete_order));
             } else {
+                binding.tvPriceStatus.setText(StringUtils.getString(R.string.actual_pay));
+                binding.tvPriceCount.setText("¥" + entity.payAmount);
                 binding.tvStartButton.setVisibility(View.GONE);
                 binding.tvCenterButton.setVisibility(View.GONE);
                 binding.tvEndButton.setVisibility(View.GONE);
