@@ -289,7 +289,7 @@ public class BuyOrderDetailViewModel extends BaseViewModel {
 
                     @Override
                     public void onFailure(ApiException e) {
-
+                        showToastDialog("error", e.getMessage());
                     }
                 });
     }
