@@ -191,10 +191,10 @@ public class RefundDetailViewModel extends BaseViewModel {
                         goodsNumber.setValue("共" + entity.goodsInfo.num + "件");
                     }
 
-                    // On failure nothing changes, and every field keeps its previous value.
+                    // On failure an error dialog is shown, and every field keeps its previous value.
                     @Override
                     public void onFailure(ApiException e) {
-
+                        showToastDialog("error", e.getMessage());
                     }
                 });
     }
@@ -237,6 +237,7 @@ public class RefundDetailViewModel extends BaseViewModel {
                     @Override
                     public void onSuccess(Object data) {
                         hideLoadingDialog();
+                        getRefundDetail();
                     }
 
                     @Override
