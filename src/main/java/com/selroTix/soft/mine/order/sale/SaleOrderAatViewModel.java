@@ -53,11 +53,12 @@ public class SaleOrderAatViewModel extends BaseViewModel {
     };
 
     /**
-     * Appends the five tab titles without clearing first, so a second call leaves ten entries.
+     * Clears and refills the five tab titles, so a second call still leaves five entries.
      * Their order must match SaleOrderFragment indexes 0 to 4, which the activity builds in the
      * same order.
      */
     public void setTitleList() {
+        titleList.clear();
         titleList.add(StringUtils.getString(R.string.goods_manage));
         titleList.add(StringUtils.getString(R.string.trading));
         titleList.add(StringUtils.getString(R.string.mine_sold));
