@@ -58,10 +58,11 @@ public class PointsViewModel extends BaseViewModel {
     }
 
     /**
-     * Appends to the list and never clears it, so each call adds both titles again. It posts the
+     * Clears the list and adds both titles, so repeated calls keep exactly two. It posts the
      * same list instance every time.
      */
     public void setTitleList() {
+        titleList.clear();
         titleList.add(StringUtils.getString(R.string.points_detail));
         titleList.add(StringUtils.getString(R.string.exchange_record));
         getPointsLiveData().getTitleRefreshEvent().postValue(titleList);
