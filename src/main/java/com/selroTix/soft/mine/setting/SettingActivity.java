@@ -48,14 +48,14 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Settin
 
     /**
      * Both observers follow this activity's lifecycle. A profile edit refetches everything, while
-     * a phone bind only replaces the displayed phone with the posted string as is.
+     * a phone bind also refetches the profile so the raw and displayed phone stay in step.
      */
     @Override
     public void bindEvent() {
         //修改个人资料后的监听
         LiveEventBus.get("key_edit_userinfo", String.class).observe(this, s -> mViewModel.getUserInfo());
         //绑定/更换手机号后的监听
-        LiveEventBus.get("key_bind_phone", String.class).observe(this, s -> mViewModel.phone.setValue(s));
+        LiveEventBus.get("key_bind_phone", String.class).observe(this, s -> mViewModel.getUserInfo());
     }
 
     public static class ProxyEvent {
