@@ -44,8 +44,8 @@ import java.util.List;
 public class OfferGoodsAdapter extends BaseQuickAdapter<AuctionGoodsEntity, BaseViewHolder> implements LoadMoreModule {
 
     /**
-     * Holds only the timer from the most recently bound type 2 row in status 1. onViewRecycled
-     * cancels this one timer.
+     * Holds only the timer from the most recently bound type 2 row in status 1. Each row's own
+     * timer is also kept as the tag of its price view, and rebinding or recycling cancels that one.
      */
     PriceCountTimer mCountTimer;
 
@@ -70,6 +70,7 @@ public class OfferGoodsAdapter extends BaseQuickAdapter<AuctionGoodsEntity, Base
         if (binding != null) {
             binding.setModel(entity);
             binding.executePendingBindings();
+            cancelPriceTimer(binding.tvStartCount);
             // Listeners are set again on every bind. The position is read at click time, so it
             // follows the row if it moves.
             holder.itemView.setOnClickListener(view -> setOnItemClick(view, holder.getAdapterPosition()));
@@ -84,6 +85,7 @@ public class OfferGoodsAdapter extends BaseQuickAdapter<AuctionGoodsEntity, Base
                 binding.tvStartCount.setText("¥" + entity.startPrice);
                 binding.tvEndedPrice.setText(StringUtils.getString(R.string.my_embed));
                 binding.tvEndedCount.setText("¥" + entity.myPrice);
+                binding.rlCountDown.setVisibility(View.VISIBLE);
                 binding.tvCountDown.setText(StringUtils.getString(R.string.auction_count_down));
                 // cd is in seconds. For example, cd 90 starts a 90000 ms countdown.
                 binding.cdTimeCount.start(entity.cd * 1000L);
@@ -103,10 +105,12 @@ public class OfferGoodsAdapter extends BaseQuickAdapter<AuctionGoodsEntity, Base
                 binding.tvDoingFooter.setVisibility(View.GONE);
                 binding.tvReadyFooter.setVisibility(entity.cd >= 5 * 60 ? View.GONE : View.VISIBLE);
 
-                // A prePrice of "0" counts as no choice and leaves the label as it is. prePrice
+                // A prePrice of "0" counts as no choice and shows the unselected text. prePrice
                 // must be non-null here.
                 if (!entity.prePrice.equals("0")) {
                     binding.tvUnstartSelect.setText(entity.prePrice);
+                } else {
+                    binding.tvUnstartSelect.setText(StringUtils.getString(R.string.select_prepaid_price));
                 }
                 binding.llUnstartSelect.setOnClickListener(view -> {
                     // The price list is built on a cached pool thread. SimpleTask delivers
@@ -154,6 +158,7 @@ public class OfferGoodsAdapter extends BaseQuickAdapter<AuctionGoodsEntity, Base
                 binding.tvStartPrice.setText(StringUtils.getString(R.string.current_offer));
                 binding.tvEndedPrice.setText(StringUtils.getString(R.string.my_offer));
                 binding.tvEndedCount.setText("¥" + entity.myPrice);
+                binding.rlCountDown.setVisibility(View.VISIBLE);
                 binding.tvCountDown.setText(StringUtils.getString(R.string.deal_count_down));
                 binding.cdTimeCount.start(entity.cd * 1000L);
                 binding.tvDoingAdd.setText("+" + entity.stepPrice);
@@ -170,6 +175,7 @@ public class OfferGoodsAdapter extends BaseQuickAdapter<AuctionGoodsEntity, Base
                     // Each second the timer lowers tvStartCount by one step down to limitPrice.
                     // See PriceCountTimer.
                     mCountTimer = new PriceCountTimer(entity.cd * 1000L, 1000, binding.tvStartCount, entity.currPrice, entity.stepPrice, entity.limitPrice);
+                    binding.tvStartCount.setTag(mCountTimer);
                     mCountTimer.start();
                     binding.llDoingFooter.setVisibility(View.GONE);
                     binding.tvDoingFooter.setVisibility(View.VISIBLE);
@@ -419,9 +425,18 @@ public class OfferGoodsAdapter extends BaseQuickAdapter<AuctionGoodsEntity, Base
     @Override
     public void onViewRecycled(@NonNull BaseViewHolder holder) {
         super.onViewRecycled(holder);
-        // Only the timer referenced by mCountTimer is cancelled here.
-        if (mCountTimer != null) {
-            mCountTimer.cancel();
+        // Only the recycled row's own price timer is cancelled here.
+        ItemOfferGoodsBinding binding = DataBindingUtil.getBinding(holder.itemView);
+        if (binding != null) {
+            cancelPriceTimer(binding.tvStartCount);
+        }
+    }
+
+    private static void cancelPriceTimer(TextView view) {
+        Object tag = view.getTag();
+        if (tag instanceof PriceCountTimer) {
+            ((PriceCountTimer) tag).cancel();
+            view.setTag(null);
         }
     }
 }
