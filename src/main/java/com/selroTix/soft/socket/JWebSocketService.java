@@ -39,6 +39,7 @@ public class JWebSocketService extends Service {
      * Created on the main thread, so heartbeats and reconnect scheduling run on the main looper.
      */
     private final Handler mHandler = new Handler();
+    private volatile boolean mDestroyed;
     //发送心跳包 10秒
     private static final long HEART_BEAT_RATE = 10 * 1000;
     //连接断开，每隔100ms重连
@@ -161,6 +162,9 @@ public class JWebSocketService extends Service {
                 LogUtils.e("WebSocket 连接断开 reason：" + reason);
                 //清除定时
                 mHandler.removeCallbacks(heartBeatRunnable);
+                if (mDestroyed) {
+                    return;
+                }
                 // After a close, the heartbeat runs after 100 ms instead of 10 s and reconnects
                 // the client if it is closed.
                 mHandler.postDelayed(heartBeatRunnable, CLOSE_RECON_TIME);
@@ -171,6 +175,9 @@ public class JWebSocketService extends Service {
                 LogUtils.e("WebSocket 连接出错 error：" + ex.getMessage());
                 //清除定时
                 mHandler.removeCallbacks(heartBeatRunnable);
+                if (mDestroyed) {
+                    return;
+                }
                 mHandler.postDelayed(heartBeatRunnable, CLOSE_RECON_TIME);
             }
         };
@@ -222,6 +229,7 @@ public class JWebSocketService extends Service {
     @Override
     public void onDestroy() {
         // Cancels the heartbeat first so it cannot rebuild the client after destruction.
+        mDestroyed = true;
         closeConnect();
         super.onDestroy();
     }
