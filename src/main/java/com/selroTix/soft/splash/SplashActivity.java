@@ -21,6 +21,8 @@ import me.jessyan.autosize.internal.CancelAdapt;
  * CancelAdapt opts this screen out of AndroidAutoSize density adaptation.
  */
 public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashViewModel> implements CancelAdapt {
+    private final Handler mHandler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Lets the splash window extend beyond the screen bounds, so it draws under the system
@@ -39,7 +41,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
     @Override
     public void bindData() {
         // Route to main once installed, otherwise ask for privacy consent first
-        new Handler().postDelayed(() -> {
+        mHandler.postDelayed(() -> {
             // Runs one second after bindData. isInstall stays false until the user confirms the
             // privacy dialog, so the dialog shows on every launch until then.
             if (AccountHelper.isInstall()) {
@@ -48,6 +50,12 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
                 mViewModel.showPrivacyDialog();
             }
         }, 1000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
