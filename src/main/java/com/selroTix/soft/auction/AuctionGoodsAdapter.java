@@ -281,6 +281,7 @@ public class AuctionGoodsAdapter extends BaseQuickAdapter<AuctionGoodsEntity, Ba
         ImageLoader.loadBitmap(entity.pic, new ImageLoader.GlideLoadBitmapListener() {
             @Override
             public void onSuccess(Bitmap resource) {
+                if (itemAuctionGoodsBinding.getModel() != entity) return;
                 float px = Resources.getSystem().getDisplayMetrics().density;
                 // Density cancels out, so offset = screenWidth * 48 / 375. A 375-wide margin of 48
                 // scales with the screen: at 1080 px the offset is 138.24.
@@ -299,6 +300,7 @@ public class AuctionGoodsAdapter extends BaseQuickAdapter<AuctionGoodsEntity, Ba
 
             @Override
             public void onCleared(Bitmap bitmap) {
+                if (itemAuctionGoodsBinding.getModel() != entity) return;
                 // Shows the placeholder when the loaded bitmap is released.
                 itemAuctionGoodsBinding.ivGoodsImage.setImageDrawable(DrawableUtils.getDrawable(R.drawable.ic_image_default));
             }

@@ -300,6 +300,7 @@ public class OfferGoodsAdapter extends BaseQuickAdapter<AuctionGoodsEntity, Base
             ImageLoader.loadBitmap(entity.pic, new ImageLoader.GlideLoadBitmapListener() {
                 @Override
                 public void onSuccess(Bitmap resource) {
+                    if (binding.getModel() != entity) return;
                     float density = Resources.getSystem().getDisplayMetrics().density;
                     float width = density * 24;
                     float left = ScreenUtils.getScreenWidth() / (density * 375) * width;
@@ -314,6 +315,7 @@ public class OfferGoodsAdapter extends BaseQuickAdapter<AuctionGoodsEntity, Base
 
                 @Override
                 public void onCleared(Bitmap resource) {
+                    if (binding.getModel() != entity) return;
                     // When Glide clears the bitmap, the default placeholder is shown instead.
                     binding.ivGoodsImage.setImageDrawable(DrawableUtils.getDrawable(R.drawable.ic_image_default));
                 }
