@@ -52,9 +52,8 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
         LiveEventBus.get("key_user_login", String.class).observe(this, name -> mViewModel.getUserInfo());
         LiveEventBus.get("key_user_logout", String.class).observe(this, name -> mViewModel.getUserInfo());
         LiveEventBus.get("key_edit_userinfo", String.class).observe(this, name -> mViewModel.getUserInfo());
-        // The phone from this event is shown exactly as it arrives, without the masking
-        // getUserInfo applies.
-        LiveEventBus.get("key_bind_phone", String.class).observe(this, phone -> mViewModel.phone.setValue(phone));
+        // A phone bind reloads the profile too, so the new phone is shown masked.
+        LiveEventBus.get("key_bind_phone", String.class).observe(this, phone -> mViewModel.getUserInfo());
         LiveEventBus.get("key_auth_success", String.class).observe(this, name -> mViewModel.getUserInfo());
     }
 
