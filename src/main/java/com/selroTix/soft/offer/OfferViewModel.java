@@ -38,10 +38,11 @@ public class OfferViewModel extends BaseViewModel {
     }
 
     /**
-     * Title order matches offerIndex: position 0 is the first title. Each call appends, so calling
-     * it twice duplicates the tabs.
+     * Title order matches offerIndex: position 0 is the first title. Each call clears the list first,
+     * so calling it twice keeps two tabs.
      */
     public void setTitleList() {
+        typeList.clear();
         typeList.add(getActivity().getString(R.string.reduce_price_auction));
         typeList.add(getActivity().getString(R.string.second_auction));
         //更新列表

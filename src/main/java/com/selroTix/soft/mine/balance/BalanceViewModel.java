@@ -49,6 +49,7 @@ public class BalanceViewModel extends BaseViewModel {
     }
 
     public void setTitleList() {
+        titleList.clear();
         titleList.add(StringUtils.getString(R.string.points_detail));
         titleList.add(StringUtils.getString(R.string.exchange_record));
         // postValue delivers titleList itself, not a copy, on the main thread.
