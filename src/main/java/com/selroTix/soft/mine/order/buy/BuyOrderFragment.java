@@ -57,7 +57,7 @@ public class BuyOrderFragment extends BaseFragment<FragmentBuyOrderBinding, BuyO
     public void bindEvent() {
 
         // Ends the pull-to-refresh animation each time the ViewModel signals a load has finished.
-        mViewModel.getOrderLiveData().getFinishRefreshEvent().observe(this, aVoid -> {
+        mViewModel.getOrderLiveData().getFinishRefreshEvent().observe(getViewLifecycleOwner(), aVoid -> {
             // 结束刷新
             mDataBinding.rlContent.finishRefresh();
         });

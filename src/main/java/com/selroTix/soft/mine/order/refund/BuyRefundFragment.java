@@ -46,7 +46,7 @@ public class BuyRefundFragment extends BaseFragment<FragmentBuyRefundBinding, Bu
         // Stops the pull-to-refresh animation whenever the view model posts a finish event, on
         // success and failure alike.
         mViewModel.getOrderLiveData().getFinishRefreshEvent()
-                .observe(this, unused -> mDataBinding.rlContent.finishRefresh());
+                .observe(getViewLifecycleOwner(), unused -> mDataBinding.rlContent.finishRefresh());
 
         // The keyword must be set before getOrderList, which reads it; observing with this
         // fragment as owner ties the subscription to its lifecycle.

@@ -52,7 +52,7 @@ public class SaleOrderFragment extends BaseFragment<FragmentSaleOrderBinding, Sa
     @Override
     public void bindEvent() {
         // Stops the pull-to-refresh spinner once a load ends, whether or not rows arrived.
-        mViewModel.getOrderLiveData().getFinishRefreshEvent().observe(this, v -> {
+        mViewModel.getOrderLiveData().getFinishRefreshEvent().observe(getViewLifecycleOwner(), v -> {
             mDataBinding.rlContent.finishRefresh();
         });
         // All live order tabs get each search. Each one stores the keyword in its own view model
