@@ -104,6 +104,11 @@ public abstract class AuctionAppTest extends AppTest {
             tap(home.findViewById(R.id.tv_price_up));
         }
         waitFor(() -> !lots.isEmpty() && lots.stream().allMatch(lot -> lot.type == type));
+        showLot(home, lotId);
+        // The kind's day and time tabs may still have a list request on the way, whose rebind
+        // would reset what the row is given next: let it land first.
+        Thread.sleep(300);
+        idle(100);
         return showLot(home, lotId);
     }
 
