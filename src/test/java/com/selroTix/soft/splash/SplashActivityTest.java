@@ -74,4 +74,12 @@ public class SplashActivityTest extends AppTest {
         assertEquals("exit 0", exit);
         assertTrue(splash.isFinishing());
     }
+
+    @Test
+    public void leavingBeforeTheDelayOpensNothing() throws Exception {
+        AccountHelper.setInstall(true);
+        Robolectric.buildActivity(SplashActivity.class).setup().pause().stop().destroy();
+        idle(1100);
+        assertNull(nextStarted());
+    }
 }
