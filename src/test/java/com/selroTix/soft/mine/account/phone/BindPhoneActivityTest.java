@@ -11,6 +11,7 @@ import com.selroTix.soft.R;
 import com.selroTix.soft.api.ApiManager;
 import com.selroTix.soft.mine.AccountAppTest;
 import com.selroTix.soft.mine.account.safe.AccountSafeActivity;
+import com.selroTix.soft.mine.setting.SettingActivity;
 
 import org.junit.Test;
 
@@ -28,7 +29,9 @@ public class BindPhoneActivityTest extends AccountAppTest {
 
     @Test
     public void changePhoneWithTheCodeSentToTheNewNumber() throws Exception {
-        AccountSafeActivity safe = openAccountSafe();
+        SettingActivity setting = openSetting();
+        setting.findViewById(R.id.rl_content_safe).performClick();
+        AccountSafeActivity safe = follow(AccountSafeActivity.class);
         BindPhoneActivity bind = askCodeForNewPhone(safe);
         ((EditText) bind.findViewById(R.id.et_vcode)).setText(backend.getStore().sentCode("13987654321", 2));
         bind.findViewById(R.id.tv_bind).performClick();
@@ -36,6 +39,10 @@ public class BindPhoneActivityTest extends AccountAppTest {
         assertEquals("13987654321", AccountHelper.getPhone());
         assertEquals("13987654321", text(safe, R.id.tv_phone_content));
         assertEquals("13987654321", ApiManager.getInstance().getService().getUserInfo().blockingFirst().data.phone);
+        // Settings and Mine show the new phone masked, and Settings hands it on to Account security.
+        waitFor(() -> "139****4321".equals(text(setting, R.id.tv_phone)) && "139****4321".equals(text(mine, R.id.tv_phone)));
+        setting.findViewById(R.id.rl_content_safe).performClick();
+        assertEquals("13987654321", text(follow(AccountSafeActivity.class), R.id.tv_phone_content));
     }
 
     @Test
