@@ -3,6 +3,7 @@ package com.selroTix.soft.mine.order.buy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.StringUtils;
+import com.selroTix.common.widget.tabLayout.CustomTabLayout;
 import com.selroTix.soft.R;
 import com.selroTix.soft.mine.order.ShopTest;
 import com.selroTix.soft.mine.order.buy.detail.BuyOrderDetailActivity;
@@ -17,6 +19,7 @@ import com.selroTix.soft.mine.order.express.ExpressInfoActivity;
 import com.selroTix.soft.mine.order.refund.BuyRefundEntity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 public class BuyOrderActivityTest extends ShopTest {
 
@@ -120,5 +123,16 @@ public class BuyOrderActivityTest extends ShopTest {
         BuyRefundEntity.DataEntity refund = ok(api().getBuyRefundList("0", "3", "")).data.get(0);
         assertEquals(1, refund.type);
         assertEquals(1, ok(api().getBuyOrderDetail(order)).refundStatus);
+    }
+
+    @Test
+    public void aRecreatedScreenKeepsItsSixTabs() throws Exception {
+        logIn("13812345678");
+        View mine = page(mainTab(4), 4);
+        mine.findViewById(R.id.rl_buy_title).performClick();
+        BuyOrderActivity orders = Robolectric.buildActivity(BuyOrderActivity.class, nextStarted()).setup().recreate().get();
+        idle(100);
+        CustomTabLayout tabs = orders.findViewById(R.id.tl_content);
+        assertEquals(6, tabs.getTabCount());
     }
 }
