@@ -50,4 +50,17 @@ public class JWebSocketServiceTest extends AuctionAppTest {
         service().sendMsg("$$:101,55.00");
         waitFor(() -> findText("出价成功") != null);
     }
+
+    @Test
+    public void destroyedServiceStaysDisconnected() throws Exception {
+        startBackend();
+        logIn("13800000001");
+        openMain();
+        JWebSocketService service = service();
+        socket.destroy();
+        socket = null;
+        Thread.sleep(500); // the close reaches onClose on the socket's thread
+        idle(200);
+        assertNull(service.client);
+    }
 }
