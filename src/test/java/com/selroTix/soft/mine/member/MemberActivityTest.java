@@ -26,4 +26,14 @@ public class MemberActivityTest extends AccountAppTest {
         waitFor(() -> "95%".equals(model.discount.getValue()));
         assertEquals(tiers.get(1).pointBenefitsList.get(1), model.pointsAdapter.getItem(1));
     }
+
+    @Test
+    public void aTierAlreadyReachedAsksForNoMoreSpending() throws Exception {
+        logIn(PHONE);
+        String address = api().addAddress("Li Lei", PHONE, "Zhejiang Hangzhou Xihu", "1 Lake Road", "1").blockingFirst().data.id;
+        api().createGoodsOrder("9", "901", "1", address, "0", "0", "", "0").blockingFirst();
+        openMine().findViewById(R.id.rl_vip).performClick();
+        follow(MemberActivity.class);
+        waitForText("距离咖啡豆会员还需要消费0元");
+    }
 }
