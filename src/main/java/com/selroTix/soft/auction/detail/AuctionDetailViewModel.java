@@ -241,7 +241,7 @@ public class AuctionDetailViewModel extends BaseViewModel {
 
                     @Override
                     public void onFailure(ApiException e) {
-
+                        showToastDialog("error", e.getMessage());
                     }
                 });
     }

@@ -102,7 +102,7 @@ public class GoodsDetailViewModel extends BaseViewModel {
 
             @Override
             public void onFailure(ApiException e) {
-
+                showToastDialog("error", e.getMessage());
             }
         });
     }

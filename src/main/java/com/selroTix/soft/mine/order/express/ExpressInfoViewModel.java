@@ -44,7 +44,7 @@ public class ExpressInfoViewModel extends BaseViewModel {
 
                     @Override
                     public void onFailure(ApiException e) {
-
+                        showToastDialog("error", e.getMessage());
                     }
                 });
     }
