@@ -17,7 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.selroTix.common.widget.tabLayout.CustomTabLayout;
 import com.selroTix.soft.R;
-import com.selroTix.soft.mine.order.buy.BuyOrderAatViewModel;
+import com.selroTix.soft.mine.order.buy.BuyOrderActViewModel;
 import com.selroTix.soft.mine.order.buy.BuyOrderActivity;
 
 /**
@@ -57,7 +57,7 @@ public abstract class ActivityBuyOrderBinding extends ViewDataBinding {
    * first call or after a null is passed.
    */
   @Bindable
-  protected BuyOrderAatViewModel mViewModel;
+  protected BuyOrderActViewModel mViewModel;
 
   @Bindable
   protected BuyOrderActivity.ProxyEvent mProxyEvent;
@@ -82,10 +82,10 @@ public abstract class ActivityBuyOrderBinding extends ViewDataBinding {
     this.vpContent = vpContent;
   }
 
-  public abstract void setViewModel(@Nullable BuyOrderAatViewModel viewModel);
+  public abstract void setViewModel(@Nullable BuyOrderActViewModel viewModel);
 
   @Nullable
-  public BuyOrderAatViewModel getViewModel() {
+  public BuyOrderActViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -97,7 +97,7 @@ public class ActivityBuyOrderBindingImpl extends ActivityBuyOrderBinding impleme
         // Returns false for any other id so the caller can tell that the variable does not belong
         // to this layout. Id 3 matches the id passed to notifyPropertyChanged in setViewModel.
         if (3 == variableId) {
-            setViewModel((com.selroTix.soft.mine.order.buy.BuyOrderAatViewModel) variable);
+            setViewModel((com.selroTix.soft.mine.order.buy.BuyOrderActViewModel) variable);
         }
         else if (2 == variableId) {
             setProxyEvent((com.selroTix.soft.mine.order.buy.BuyOrderActivity.ProxyEvent) variable);
@@ -108,7 +108,7 @@ public class ActivityBuyOrderBindingImpl extends ActivityBuyOrderBinding impleme
             return variableSet;
     }
 
-    public void setViewModel(@Nullable com.selroTix.soft.mine.order.buy.BuyOrderAatViewModel ViewModel) {
+    public void setViewModel(@Nullable com.selroTix.soft.mine.order.buy.BuyOrderActViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x4 is part of the 0x14, 0x15 and 0x16 masks, so a new view model re-reads
@@ -171,7 +171,7 @@ public class ActivityBuyOrderBindingImpl extends ActivityBuyOrderBinding impleme
         android.widget.TextView.OnEditorActionListener viewModelSearchActionListener = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelKeyword = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelKeywordHint = null;
-        com.selroTix.soft.mine.order.buy.BuyOrderAatViewModel viewModel = mViewModel;
+        com.selroTix.soft.mine.order.buy.BuyOrderActViewModel viewModel = mViewModel;
 
         // 0x17 is keyword (0x1) plus keywordHint (0x2) plus viewModel (0x4) plus the initial pass
         // (0x10).
@@ -249,7 +249,7 @@ public class ActivityBuyOrderBindingImpl extends ActivityBuyOrderBinding impleme
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        com.selroTix.soft.mine.order.buy.BuyOrderAatViewModel viewModel = mViewModel;
+        com.selroTix.soft.mine.order.buy.BuyOrderActViewModel viewModel = mViewModel;
 
 
 
@@ -276,7 +276,7 @@ public class ActivityBuyOrderBindingImpl extends ActivityBuyOrderBinding impleme
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            com.selroTix.soft.mine.order.buy.BuyOrderAatViewModel viewModel = mViewModel;
+            com.selroTix.soft.mine.order.buy.BuyOrderActViewModel viewModel = mViewModel;
             // viewModel.keyword != null
             boolean viewModelKeywordJavaLangObjectNull = false;
             // viewModel.keyword != null

@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.selroTix.common.widget.tabLayout.CustomTabLayout;
 import com.selroTix.soft.R;
-import com.selroTix.soft.mine.order.sale.SaleOrderAatViewModel;
+import com.selroTix.soft.mine.order.sale.SaleOrderActViewModel;
 import com.selroTix.soft.mine.order.sale.SaleOrderActivity;
 
 /**
@@ -25,7 +25,7 @@ public abstract class ActivitySaleOrderBinding extends ViewDataBinding {
     @Bindable
     protected SaleOrderActivity.ProxyEvent mProxyEvent;
     @Bindable
-    protected SaleOrderAatViewModel mViewModel;
+    protected SaleOrderActViewModel mViewModel;
     public final EditText etSearch;
     public final ImageView ivBack;
     public final ImageView ivHeader;
@@ -49,7 +49,7 @@ public abstract class ActivitySaleOrderBinding extends ViewDataBinding {
         this.vpContent = vpContent;
     }
 
-    public SaleOrderAatViewModel getViewModel() {
+    public SaleOrderActViewModel getViewModel() {
         return mViewModel;
     }
 
@@ -98,7 +98,7 @@ public abstract class ActivitySaleOrderBinding extends ViewDataBinding {
         return (ActivitySaleOrderBinding)bind(component, view, R.layout.activity_sale_order);
     }
 
-    public abstract void setViewModel(SaleOrderAatViewModel viewModel);
+    public abstract void setViewModel(SaleOrderActViewModel viewModel);
 
     public abstract void setProxyEvent(SaleOrderActivity.ProxyEvent proxyEvent);
 }

@@ -44,7 +44,7 @@ public class ActivitySaleOrderBindingImpl extends ActivitySaleOrderBinding imple
         public void onChange() {
             // writes the edited text back into viewModel.keyword
             java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etSearch);
-            com.selroTix.soft.mine.order.sale.SaleOrderAatViewModel viewModel = mViewModel;
+            com.selroTix.soft.mine.order.sale.SaleOrderActViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> viewModelKeyword = viewModel.keyword;
                 if (viewModelKeyword != null) {
@@ -106,7 +106,7 @@ public class ActivitySaleOrderBindingImpl extends ActivitySaleOrderBinding imple
         // 3 and 2 are the variable ids for viewModel and proxyEvent. Any other id returns false so
         // the caller can see that it was not accepted.
         if (3 == variableId) {
-            setViewModel((com.selroTix.soft.mine.order.sale.SaleOrderAatViewModel) variable);
+            setViewModel((com.selroTix.soft.mine.order.sale.SaleOrderActViewModel) variable);
         }
         else if (2 == variableId) {
             setProxyEvent((com.selroTix.soft.mine.order.sale.SaleOrderActivity.ProxyEvent) variable);
@@ -117,7 +117,7 @@ public class ActivitySaleOrderBindingImpl extends ActivitySaleOrderBinding imple
             return variableSet;
     }
 
-    public void setViewModel(@Nullable com.selroTix.soft.mine.order.sale.SaleOrderAatViewModel ViewModel) {
+    public void setViewModel(@Nullable com.selroTix.soft.mine.order.sale.SaleOrderActViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x4 is inside masks 0x16, 0x15 and 0x14. A new model therefore re-reads keyword,
@@ -176,7 +176,7 @@ public class ActivitySaleOrderBindingImpl extends ActivitySaleOrderBinding imple
         }
         java.lang.String viewModelKeywordHintGetValue = null;
         android.widget.TextView.OnEditorActionListener viewModelSearchActionListener = null;
-        com.selroTix.soft.mine.order.sale.SaleOrderAatViewModel viewModel = mViewModel;
+        com.selroTix.soft.mine.order.sale.SaleOrderActViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelKeywordHint = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelKeyword = null;
         java.lang.String viewModelKeywordGetValue = null;
@@ -251,7 +251,7 @@ public class ActivitySaleOrderBindingImpl extends ActivitySaleOrderBinding imple
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.selroTix.soft.mine.order.sale.SaleOrderAatViewModel viewModel = mViewModel;
+        com.selroTix.soft.mine.order.sale.SaleOrderActViewModel viewModel = mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

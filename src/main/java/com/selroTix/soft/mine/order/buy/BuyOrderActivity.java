@@ -26,7 +26,7 @@ import com.selroTix.common.constant.RouteConstants;
  * @2 套用ViewPage + TabLayout分页软件
  */
 @Route(path = RouteConstants.PATH_BUY_ORDER)
-public class BuyOrderActivity extends BaseActivity<ActivityBuyOrderBinding, BuyOrderAatViewModel> {
+public class BuyOrderActivity extends BaseActivity<ActivityBuyOrderBinding, BuyOrderActViewModel> {
 
     @Override
     public ActivityBuyOrderBinding getBinding(LayoutInflater inflater, ViewGroup container) {
@@ -34,8 +34,8 @@ public class BuyOrderActivity extends BaseActivity<ActivityBuyOrderBinding, BuyO
     }
 
     @Override
-    public BuyOrderAatViewModel getViewModel() {
-        return getActivityViewModelProvider(this).get(BuyOrderAatViewModel.class);
+    public BuyOrderActViewModel getViewModel() {
+        return getActivityViewModelProvider(this).get(BuyOrderActViewModel.class);
     }
 
     @Override

@@ -22,7 +22,7 @@ import com.selroTix.common.constant.RouteConstants;
  * 卖家订单
  */
 @Route(path = RouteConstants.PATH_SALE_ORDER)
-public class SaleOrderActivity extends BaseActivity<ActivitySaleOrderBinding, SaleOrderAatViewModel> {
+public class SaleOrderActivity extends BaseActivity<ActivitySaleOrderBinding, SaleOrderActViewModel> {
 
     @Override
     public ActivitySaleOrderBinding getBinding(@Nullable LayoutInflater inflater, @Nullable ViewGroup container) {
@@ -30,8 +30,8 @@ public class SaleOrderActivity extends BaseActivity<ActivitySaleOrderBinding, Sa
     }
 
     @Override
-    public SaleOrderAatViewModel getViewModel() {
-        return getActivityViewModelProvider(this).get(SaleOrderAatViewModel.class);
+    public SaleOrderActViewModel getViewModel() {
+        return getActivityViewModelProvider(this).get(SaleOrderActViewModel.class);
     }
 
     @Override

@@ -17,13 +17,13 @@ import java.util.List;
 
 import razerdp.util.KeyboardUtils;
 
-public class SaleOrderAatViewModel extends BaseViewModel {
+public class SaleOrderActViewModel extends BaseViewModel {
 
     private com.selroTix.soft.mine.order.buy.BuyOrderLiveData orderLiveData;
     public int orderIndex;
     public final List<String> titleList = new ArrayList<>();
 
-    public SaleOrderAatViewModel(@NonNull Application application) {
+    public SaleOrderActViewModel(@NonNull Application application) {
         super(application);
     }
 

@@ -20,7 +20,7 @@ import razerdp.util.KeyboardUtils;
  * @desc: 我的购买订单页面ViewModel
  * @1 触发搜索：LiveEventBus.get("key_buy_order_search");
  */
-public class BuyOrderAatViewModel extends BaseViewModel {
+public class BuyOrderActViewModel extends BaseViewModel {
 
     // 订单类型
     public int orderType = 0;
@@ -36,7 +36,7 @@ public class BuyOrderAatViewModel extends BaseViewModel {
     public int orderIndex;
 
     // 构造
-    public BuyOrderAatViewModel(Application application) {
+    public BuyOrderActViewModel(Application application) {
         super(application);
     }
 
