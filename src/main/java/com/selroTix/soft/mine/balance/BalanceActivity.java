@@ -50,8 +50,8 @@ public class BalanceActivity extends BaseActivity<ActivityBalanceBinding, Balanc
             // The member card grows from 0.8 to its laid-out size, pivoting on its top-left
             // corner. The income card goes from 1.25 back to its laid-out size, pivoting on its
             // top-right corner.
-            mDataBinding.rlMember.startAnimation(createMemberAnimation1(500));
-            mDataBinding.rlIncome.startAnimation(createIncomeAnimation1(500));
+            mDataBinding.rlMember.startAnimation(createMemberGrowAnimation(500));
+            mDataBinding.rlIncome.startAnimation(createIncomeShrinkAnimation(500));
             mViewModel.recordTitle.setValue(StringUtils.getString(R.string.member_balance_detail));
             // memberList is filled by a background task, so a tap before that task finishes shows
             // an empty list.
@@ -62,8 +62,8 @@ public class BalanceActivity extends BaseActivity<ActivityBalanceBinding, Balanc
             mViewModel.memberSelected.setValue(false);
             mViewModel.incomeSelected.setValue(true);
             // These animations reverse the two above: member ends at 0.8, income at 1.25.
-            mDataBinding.rlMember.startAnimation(createMemberAnimation2(500));
-            mDataBinding.rlIncome.startAnimation(createIncomeAnimation2(500));
+            mDataBinding.rlMember.startAnimation(createMemberShrinkAnimation(500));
+            mDataBinding.rlIncome.startAnimation(createIncomeGrowAnimation(500));
             mViewModel.recordTitle.setValue(StringUtils.getString(R.string.income_balance_detail));
             // incomeList is filled only in the background, so it stays empty until its grouping
             // task finishes.
@@ -74,7 +74,7 @@ public class BalanceActivity extends BaseActivity<ActivityBalanceBinding, Balanc
     /**
      * fillAfter keeps the final scale after the animation ends. A repeat count of 0 plays it once.
      */
-    private ScaleAnimation createMemberAnimation1(long time) {
+    private ScaleAnimation createMemberGrowAnimation(long time) {
         ScaleAnimation scaleAnimation = new ScaleAnimation(0.8f, 1.0f, 0.8f, 1.0f, Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f);
         scaleAnimation.setDuration(time);
         scaleAnimation.setFillEnabled(true);
@@ -87,7 +87,7 @@ public class BalanceActivity extends BaseActivity<ActivityBalanceBinding, Balanc
     /**
      * The card ends at 0.8 of its laid-out size and fillAfter holds it there.
      */
-    private ScaleAnimation createMemberAnimation2(long time) {
+    private ScaleAnimation createMemberShrinkAnimation(long time) {
         ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 0.8f, 1.0f, 0.8f, Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f);
         scaleAnimation.setDuration(time);
         scaleAnimation.setFillEnabled(true);
@@ -97,7 +97,7 @@ public class BalanceActivity extends BaseActivity<ActivityBalanceBinding, Balanc
         return scaleAnimation;
     }
 
-    private ScaleAnimation createIncomeAnimation1(long time) {
+    private ScaleAnimation createIncomeShrinkAnimation(long time) {
         ScaleAnimation scaleAnimation = new ScaleAnimation(1.25f, 1.0f, 1.25f, 1.0f, Animation.RELATIVE_TO_SELF, 1.0f, Animation.RELATIVE_TO_SELF, 0.0f);
         scaleAnimation.setDuration(time);
         scaleAnimation.setFillEnabled(true);
@@ -110,7 +110,7 @@ public class BalanceActivity extends BaseActivity<ActivityBalanceBinding, Balanc
     /**
      * The card ends at 1.25 of its laid-out size, pivoting on its top-right corner.
      */
-    private ScaleAnimation createIncomeAnimation2(long time) {
+    private ScaleAnimation createIncomeGrowAnimation(long time) {
         ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 1.25f, 1.0f, 1.25f, Animation.RELATIVE_TO_SELF, 1.0f, Animation.RELATIVE_TO_SELF, 0.0f);
         scaleAnimation.setDuration(time);
         scaleAnimation.setFillEnabled(true);
