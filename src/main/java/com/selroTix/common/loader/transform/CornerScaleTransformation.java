@@ -37,7 +37,7 @@ public class CornerScaleTransformation implements Transformation<Bitmap> {
         this.type = CornerConstants.TYPE_ALL;
         this.radius = radius;
         this.width = width;
-        setConnerType();
+        setCornerType();
     }
 
     public CornerScaleTransformation(Context context, int type, float radius, int width) {
@@ -45,14 +45,14 @@ public class CornerScaleTransformation implements Transformation<Bitmap> {
         this.type = type;
         this.radius = radius;
         this.width = width;
-        setConnerType();
+        setCornerType();
     }
 
     /**
      * Maps type to the four corner flags. An unknown type leaves every flag false, so every corner
      * is redrawn square and nothing is rounded.
      */
-    private void setConnerType() {
+    private void setCornerType() {
         switch (type) {
             case CornerConstants.TYPE_ALL:
                 leftTop = true;
