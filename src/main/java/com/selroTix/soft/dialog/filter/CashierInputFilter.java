@@ -13,9 +13,9 @@ import java.util.regex.Pattern;
  */
 public class CashierInputFilter implements InputFilter {
 
-    private static final String POINTER = ".";
+    private static final String DECIMAL_POINT = ".";
     private static final String ZERO = "0";
-    private static final int POINTER_LENGTH = 2;
+    private static final int MAX_DECIMALS = 2;
     private static final int MAX_VALUE = Integer.MAX_VALUE;
 
     Pattern mPattern = Pattern.compile("([0-9]|\\.)*");
@@ -34,12 +34,12 @@ public class CashierInputFilter implements InputFilter {
         //验证非数字或者小数点的情况
         Matcher matcher = mPattern.matcher(source);
 
-        if (destText.contains(POINTER)) {
+        if (destText.contains(DECIMAL_POINT)) {
             // 已经输入小数点的情况下，只能输入数字
             if (!matcher.matches()) {
                 return "";
             } else {
-                if (source.toString().contains(POINTER)) {  //只能输入一个小数点
+                if (source.toString().contains(DECIMAL_POINT)) {  //只能输入一个小数点
                     return "";
                 }
 
@@ -48,7 +48,7 @@ public class CashierInputFilter implements InputFilter {
                 }
 
                 // 验证精度
-                if ((dend - destText.indexOf(POINTER)) > POINTER_LENGTH) {
+                if ((dend - destText.indexOf(DECIMAL_POINT)) > MAX_DECIMALS) {
                     // Returning the replaced text drops the edit. E.g. with "12.34" and the cursor
                     // at its end: 5 - 2 = 3 > 2, so nothing is added.
                     return dest.subSequence(dstart, dend);
@@ -58,7 +58,7 @@ public class CashierInputFilter implements InputFilter {
             if (!matcher.matches()) {
                 return "";
             } else {
-                if (POINTER.equals(source.toString())) { //只能输入一个小数点
+                if (DECIMAL_POINT.equals(source.toString())) { //只能输入一个小数点
                     if (TextUtils.isEmpty(destText)) {
                         // A leading point becomes "0.", so the field never starts with ".".
                         return "0.";
