@@ -39,7 +39,7 @@ public class ScaleTransformation implements Transformation<Bitmap> {
     }
 
     @Override
-    public Resource<Bitmap> transform(Context context, Resource<Bitmap> resource, int i, int i1) {
+    public Resource<Bitmap> transform(Context context, Resource<Bitmap> resource, int outWidth, int outHeight) {
 
         Bitmap bitmap = resource.get();
         int bitmapWidth = bitmap.getWidth();

@@ -356,13 +356,13 @@ public class RealAuthActivity extends BaseActivity<ActivityRealAuthBinding, Real
         }
 
         @Override
-        public void onTick(long l) {
+        public void onTick(long millisUntilFinished) {
             // Clicks stay disabled while counting, so repeated taps cannot restart the timer or
-            // send another request. For example, l = 45 300 gives "45s后" followed by the retrieve
+            // send another request. For example, 45 300 ms left gives "45s后" followed by the retrieve
             // text.
             timerView.setClickable(false);
             timerView.setTextColor(ColorUtils.getColor(R.color.color_common_font2));
-            timerView.setText(StringUtils.format("%ds后", (l / 1000)).concat(getString(R.string.retrieve)));
+            timerView.setText(StringUtils.format("%ds后", (millisUntilFinished / 1000)).concat(getString(R.string.retrieve)));
         }
 
         @Override
