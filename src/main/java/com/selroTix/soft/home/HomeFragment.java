@@ -129,25 +129,25 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
                         }
                         //拍卖中刷新
                         if (data.status == 1) {
-                            TextView startPrice = (TextView) mViewModel.goodsAdapter.getViewByPosition(i, R.id.tv_start_count);
-                            TextView currPrice = (TextView) mViewModel.goodsAdapter.getViewByPosition(i, R.id.tv_ended_count);
-                            TextView endPrice = (TextView) mViewModel.goodsAdapter.getViewByPosition(i, R.id.tv_doing_count);
+                            TextView tvStartCount = (TextView) mViewModel.goodsAdapter.getViewByPosition(i, R.id.tv_start_count);
+                            TextView tvEndedCount = (TextView) mViewModel.goodsAdapter.getViewByPosition(i, R.id.tv_ended_count);
+                            TextView tvDoingCount = (TextView) mViewModel.goodsAdapter.getViewByPosition(i, R.id.tv_doing_count);
                             data.currPrice = auctionEntity.data.price;
                             data.myPrice = auctionEntity.data.price;
-                            if (startPrice == null || currPrice == null || endPrice == null) {
+                            if (tvStartCount == null || tvEndedCount == null || tvDoingCount == null) {
                                 continue;
                             }
-                            startPrice.setText(auctionEntity.data.price);
-                            currPrice.setText(auctionEntity.data.price);
-                            currPrice.setText(auctionEntity.data.price);
+                            tvStartCount.setText(auctionEntity.data.price);
+                            tvEndedCount.setText(auctionEntity.data.price);
+                            tvEndedCount.setText(auctionEntity.data.price);
                             // The next bid is current plus step, capped at limitPrice. For
                             // example, current 100, step 10 and limit 105 show 105.
                             if (data.type == 1) {
-                                endPrice.setText(Double.parseDouble(DecimalUtils.add(data.currPrice, data.stepPrice)) > Double.parseDouble(data.limitPrice) ? data.limitPrice : DecimalUtils.add(data.currPrice, data.stepPrice));
+                                tvDoingCount.setText(Double.parseDouble(DecimalUtils.add(data.currPrice, data.stepPrice)) > Double.parseDouble(data.limitPrice) ? data.limitPrice : DecimalUtils.add(data.currPrice, data.stepPrice));
                             } else if (data.type == 2) {
                                 // The next bid is current minus step, floored at limitPrice. For
                                 // example, current 100, step 10 and limit 95 show 95.
-                                endPrice.setText(Double.parseDouble(DecimalUtils.subtract(data.currPrice, data.stepPrice)) < Double.parseDouble(data.limitPrice) ? data.limitPrice : DecimalUtils.subtract(data.currPrice, data.stepPrice));
+                                tvDoingCount.setText(Double.parseDouble(DecimalUtils.subtract(data.currPrice, data.stepPrice)) < Double.parseDouble(data.limitPrice) ? data.limitPrice : DecimalUtils.subtract(data.currPrice, data.stepPrice));
                             }
                         }
                     }
