@@ -56,13 +56,13 @@ public class RouterHelper {
     }
 
     /**
-     * The order id is passed under "refund_id", not "order_id".
+     * The refund id is passed under "refund_id".
      */
-    public static void launchRefundDetail(int refundType, String orderId) {
+    public static void launchRefundDetail(int refundType, String refundId) {
         ARouter.getInstance()
                 .build("/mine/order/RefundDetailActivity")
                 .withInt("refund_type", refundType)
-                .withString("refund_id", orderId)
+                .withString("refund_id", refundId)
                 .navigation();
     }
 
