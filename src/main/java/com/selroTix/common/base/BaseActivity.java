@@ -61,7 +61,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
             }
             // Activity-scoped, so the instance survives configuration changes and is the one a
             // fragment gets from the activity's provider.
-            mViewModel = (VM) getActivityViewModelProvider(this).get(modelClass);
+            mViewModel = getActivityViewModelProvider(this).get(modelClass);
         }
         // getViewModelId must be a BR id the layout declares; otherwise the variable is not set.
         mDataBinding.setVariable(getViewModelId(), mViewModel);

@@ -80,7 +80,7 @@ public abstract class BaseFragment<DB extends ViewDataBinding, VM extends BaseVi
                 modelClass = (Class<VM>) BaseViewModel.class;
             }
             // Fragment-scoped: each fragment gets its own instance, not the activity's.
-            mViewModel = (VM) getFragmentViewModelProvider(this).get(modelClass);
+            mViewModel = getFragmentViewModelProvider(this).get(modelClass);
         }
         mDataBinding.setVariable(getViewModelId(), mViewModel);
         mDataBinding.setLifecycleOwner(this);

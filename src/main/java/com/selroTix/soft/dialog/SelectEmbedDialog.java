@@ -57,10 +57,10 @@ public class SelectEmbedDialog extends BasePopupWindow {
      */
     private void initView() {
         // 初始化
-        mCancelView = (TextView) findViewById(R.id.tv_cancel);
-        mConfirmView = (TextView) findViewById(R.id.tv_confirm);
-        mMessageView = (TextView) findViewById(R.id.tv_message);
-        mContent = (WheelView) findViewById(R.id.wv_content);
+        mCancelView = findViewById(R.id.tv_cancel);
+        mConfirmView = findViewById(R.id.tv_confirm);
+        mMessageView = findViewById(R.id.tv_message);
+        mContent = findViewById(R.id.wv_content);
         // 绑定数据模型
         getParamsList();
         bindDialog();

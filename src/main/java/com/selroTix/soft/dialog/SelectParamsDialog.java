@@ -71,15 +71,15 @@ public class SelectParamsDialog extends BasePopupWindow {
      */
     private void init() {
         // 初始化
-        mTitleView = (TextView) findViewById(R.id.tv_title);
-        mParamsView = (TextView) findViewById(R.id.tv_params);
-        mCloseView = (ImageView) findViewById(R.id.iv_close);
-        mContentView = (RecyclerView) findViewById(R.id.rv_content);
-        mCountView = (TextView) findViewById(R.id.tv_count);
-        mRedCountView = (ImageView) findViewById(R.id.iv_goods_red);
-        mAddCountView = (ImageView) findViewById(R.id.iv_goods_add);
-        mAddCartView = (TextView) findViewById(R.id.tv_add_cart);
-        mBuyNowView = (TextView) findViewById(R.id.tv_buy_now);
+        mTitleView = findViewById(R.id.tv_title);
+        mParamsView = findViewById(R.id.tv_params);
+        mCloseView = findViewById(R.id.iv_close);
+        mContentView = findViewById(R.id.rv_content);
+        mCountView = findViewById(R.id.tv_count);
+        mRedCountView = findViewById(R.id.iv_goods_red);
+        mAddCountView = findViewById(R.id.iv_goods_add);
+        mAddCartView = findViewById(R.id.tv_add_cart);
+        mBuyNowView = findViewById(R.id.tv_buy_now);
 
         mContentView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         mContentView.setAdapter(mAdapter);
