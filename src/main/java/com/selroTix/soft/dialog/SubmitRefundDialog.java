@@ -457,8 +457,7 @@ public class SubmitRefundDialog extends BasePopupWindow {
      */
     private MultipartBody.Part convertToRequestPart(String key, File file) {
         RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data;charset=UTF-8"), file);
-        MultipartBody.Part part = MultipartBody.Part.createFormData(key, file.getName(), requestBody);
-        return part;
+        return MultipartBody.Part.createFormData(key, file.getName(), requestBody);
     }
 
     /**

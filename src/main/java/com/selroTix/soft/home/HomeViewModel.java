@@ -310,9 +310,7 @@ public class HomeViewModel extends BaseViewModel {
      * gives "5-20- 10:00".
      */
     private String getAuctionDate(String day, String time) {
-        String d = day.replace("月", "-");
-        String t = d.replace("日", "-");
-        return t + " " + time;
+        return day.replace("月", "-").replace("日", "-") + " " + time;
     }
 
 }

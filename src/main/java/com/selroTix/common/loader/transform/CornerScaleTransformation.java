@@ -126,8 +126,7 @@ public class CornerScaleTransformation implements Transformation<Bitmap> {
 
         // The radius is in output pixels; scaling by dh/outHeight keeps it proportional on the
         // larger crop. For 500/100, a radius of 12 becomes 60.
-        float mRadius = (this.radius * ((float) dh / (float) outHeight));
-        float radius = mRadius;
+        float radius = this.radius * ((float) dh / (float) outHeight);
 
 
         // ARGB_8888 lets the corners outside the rounded rectangle stay transparent; a bitmap

@@ -97,8 +97,7 @@ public class CornerTransformation implements Transformation<Bitmap> {
 
         // Converts the radius from output pixels to crop pixels; here 900/200 = 4.5, so 10 becomes
         // 45.
-        float mRadius = (radius * ((float) dh / (float) outHeight));
-        float radius = mRadius;
+        float radius = this.radius * ((float) dh / (float) outHeight);
 
 
         Bitmap squared = mBitmapPool.get(dw, dh, Bitmap.Config.ARGB_8888);

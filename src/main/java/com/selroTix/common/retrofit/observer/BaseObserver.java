@@ -56,8 +56,7 @@ public abstract class BaseObserver<T> extends DisposableObserver<T> implements I
     public final void onError(Throwable e) {
         LogUtils.i(e);
         if (e instanceof ApiException) {
-            ApiException exception = (ApiException) e;
-            onFailure(exception);
+            onFailure((ApiException) e);
         } else {
             onFailure(ApiException.handleException(e));
         }

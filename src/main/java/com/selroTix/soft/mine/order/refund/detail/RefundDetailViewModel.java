@@ -321,10 +321,7 @@ public class RefundDetailViewModel extends BaseViewModel {
      * HH:mm:ss". A null Date from string2Date makes Calendar.setTime throw.
      */
     private String getCountDownTime(String date) {
-        Date date1 = TimeUtils.string2Date(date);
-        Date date2 = getDateAfterWeek(date1);
-
-        return TimeUtils.getFitTimeSpanByNow(date2, 4);
+        return TimeUtils.getFitTimeSpanByNow(getDateAfterWeek(TimeUtils.string2Date(date)), 4);
     }
 
     private Date getDateAfterWeek(Date date) {
@@ -333,8 +330,6 @@ public class RefundDetailViewModel extends BaseViewModel {
         // Calendar is lenient, so adding 7 to DATE rolls into the next month or year. Day 28 of a
         // 30-day month becomes day 5 of the next month. The time of day is kept.
         calendar.set(Calendar.DATE, calendar.get(Calendar.DATE) + 7);
-        Date date1 = calendar.getTime();
-
-        return date1;
+        return calendar.getTime();
     }
 }
