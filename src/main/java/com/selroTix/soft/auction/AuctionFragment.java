@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.Utils;
 import com.selroTix.common.base.BaseFragment;
 import com.selroTix.common.helper.AccountHelper;
 import com.selroTix.common.helper.RouterHelper;
+import com.selroTix.soft.BR;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.FragmentAuctionBinding;
 import com.selroTix.soft.dialog.AuctionSuccessDialog;
@@ -48,7 +49,7 @@ public class AuctionFragment
 
     @Override
     public void bindData() {
-        mDataBinding.setVariable(2, new ProxyEvent());
+        mDataBinding.setVariable(BR.ProxyEvent, new ProxyEvent());
         // Only the day list is requested here; time slots and goods follow from the refresh events
         // below.
         mViewModel.getDayList();
@@ -173,7 +174,7 @@ public class AuctionFragment
 
     @Override
     public int getViewModelId() {
-        return 3;
+        return BR.ViewModel;
     }
 
     @Override

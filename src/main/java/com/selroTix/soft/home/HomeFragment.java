@@ -18,6 +18,7 @@ import com.selroTix.common.helper.AccountHelper;
 import com.selroTix.common.helper.RouterHelper;
 import com.selroTix.common.utils.DecimalUtils;
 import com.selroTix.soft.MainApplication;
+import com.selroTix.soft.BR;
 import com.selroTix.soft.R;
 import com.selroTix.soft.auction.AuctionGoodsEntity;
 import com.selroTix.soft.databinding.FragmentHomeBinding;
@@ -52,7 +53,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
     @Override
     public void bindData() {
         // The layout's click handlers call the ProxyEvent methods set here.
-        mDataBinding.setVariable(2, new ProxyEvent());
+        mDataBinding.setVariable(BR.ProxyEvent, new ProxyEvent());
         checkPermissions();
         checkSocketService();
         //绑定banner的生命周期
@@ -287,6 +288,6 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
 
     @Override
     public int getViewModelId() {
-        return 3;
+        return BR.ViewModel;
     }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.selroTix.common.base.BaseActivity;
 import com.selroTix.common.constant.RouteConstants;
+import com.selroTix.soft.BR;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.ActivityHybridBinding;
 
@@ -47,6 +48,6 @@ public class HybridActivity extends BaseActivity<ActivityHybridBinding, HybridVi
 
     @Override
     public int getViewModelId() {
-        return 3;
+        return BR.ViewModel;
     }
 }

@@ -23,6 +23,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.selroTix.common.base.BaseActivity;
 import com.selroTix.common.helper.RouterHelper;
+import com.selroTix.soft.BR;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.ActivityLoginBinding;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -40,7 +41,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
 
     @Override
     public int getViewModelId() {
-        return 3;
+        return BR.ViewModel;
     }
 
     @Override
@@ -57,7 +58,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
     public void bindData() {
         setStatusBarTrans(R.color.color_common_white, true);
         ARouter.getInstance().inject(this);
-        mDataBinding.setVariable(2, new ProxyEvent());
+        mDataBinding.setVariable(BR.ProxyEvent, new ProxyEvent());
         // 60000 ms counted in 1000 ms steps gives about sixty ticks before the button is
         // re-enabled.
         mCountTimer = new CountTimer(60000, 1000, mDataBinding.tvGetVcode);

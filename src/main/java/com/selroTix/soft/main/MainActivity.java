@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.selroTix.common.base.BaseActivity;
+import com.selroTix.soft.BR;
 import com.selroTix.soft.R;
 import com.selroTix.soft.auction.AuctionFragment;
 import com.selroTix.soft.databinding.ActivityMainBinding;
@@ -71,7 +72,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
 
     @Override
     public int getViewModelId() {
-        return 3;
+        return BR.ViewModel;
     }
 
     @Override

@@ -10,6 +10,7 @@ import com.blankj.utilcode.util.Utils;
 import com.selroTix.common.base.BaseFragment;
 import com.selroTix.common.helper.AccountHelper;
 import com.selroTix.common.helper.RouterHelper;
+import com.selroTix.soft.BR;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.FragmentMallBinding;
 import com.selroTix.soft.helper.TabLayoutHelper;
@@ -39,16 +40,14 @@ public class MallFragment extends BaseFragment<FragmentMallBinding, MallViewMode
 
     @Override
     public int getViewModelId() {
-        // Raw binding variable id for the view model. It must stay in step with the layout's
-        // generated ids.
-        return 3;
+        return BR.ViewModel;
     }
 
     @Override
     public void bindData() {
         // The click proxy is set before loading. getCateList also loads goods page 1 when it
         // succeeds.
-        mDataBinding.setVariable(2, new ProxyEvent());
+        mDataBinding.setVariable(BR.ProxyEvent, new ProxyEvent());
         mViewModel.getCateList();
         mViewModel.getRecommendList();
     }

@@ -11,6 +11,7 @@ import com.selroTix.common.base.BaseFragment;
 import com.selroTix.common.dialog.ToastDialog;
 import com.selroTix.common.helper.AccountHelper;
 import com.selroTix.common.helper.RouterHelper;
+import com.selroTix.soft.BR;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.FragmentMineBinding;
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -36,12 +37,12 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
 
     @Override
     public int getViewModelId() {
-        return 3;
+        return BR.ViewModel;
     }
 
     @Override
     public void bindData() {
-        mDataBinding.setVariable(2, new ProxyEvent());
+        mDataBinding.setVariable(BR.ProxyEvent, new ProxyEvent());
         mViewModel.getUserInfo();
     }
 

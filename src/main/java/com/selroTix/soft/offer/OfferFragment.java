@@ -12,6 +12,7 @@ import com.selroTix.common.base.BaseFragment;
 import com.selroTix.common.helper.AccountHelper;
 import com.selroTix.common.helper.RouterHelper;
 import com.selroTix.soft.MainPagerAdapter;
+import com.selroTix.soft.BR;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.FragmentOfferBinding;
 import com.selroTix.soft.helper.TabLayoutHelper;
@@ -34,7 +35,7 @@ public class OfferFragment extends BaseFragment<FragmentOfferBinding, OfferViewM
 
     @Override
     public int getViewModelId() {
-        return 3;
+        return BR.ViewModel;
     }
 
     @Override

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import cn.iwgang.countdownview.CountdownView;
 
 import com.selroTix.common.base.BaseFragment;
+import com.selroTix.soft.BR;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.FragmentOfferTypeBinding;
 import com.selroTix.soft.socket.AuctionEntity;
@@ -41,7 +42,7 @@ public class OfferTypeFragment extends BaseFragment<FragmentOfferTypeBinding, Of
 
     @Override
     public int getViewModelId() {
-        return 3;
+        return BR.ViewModel;
     }
 
     @Override

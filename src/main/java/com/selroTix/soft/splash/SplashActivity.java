@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import com.selroTix.common.base.BaseActivity;
 import com.selroTix.common.helper.AccountHelper;
 import com.selroTix.common.helper.RouterHelper;
+import com.selroTix.soft.BR;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.ActivitySplashBinding;
 
@@ -65,8 +66,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
 
     @Override
     public int getViewModelId() {
-        // Data binding variable id of the view model
-        return 3;
+        return BR.ViewModel;
     }
 
     @NonNull

@@ -9,6 +9,7 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.Utils;
 import com.selroTix.common.base.BaseActivity;
 import com.selroTix.common.helper.RouterHelper;
+import com.selroTix.soft.BR;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.ActivityConfirmAuctionBinding;
 import com.selroTix.soft.dialog.SelectAddressDialog;
@@ -36,7 +37,7 @@ public class ConfirmAuctionActivity extends BaseActivity<ActivityConfirmAuctionB
     public void bindData() {
         setStatusBarColor(R.color.color_common_white, R.color.color_common_white, true);
         // This id must be the layout variable that the ProxyEvent click handlers are bound to.
-        mDataBinding.setVariable(2, new ProxyEvent());
+        mDataBinding.setVariable(BR.ProxyEvent, new ProxyEvent());
         // Goods must be set before getExpressPrice, which reads auctionGoods.goodsId, price and
         // buyNum.
         mViewModel.setAuctionGoods(GsonUtils.fromJson(getIntent().getStringExtra("auction_json"), AuctionSuccessEntity.class));
@@ -51,7 +52,7 @@ public class ConfirmAuctionActivity extends BaseActivity<ActivityConfirmAuctionB
 
     @Override
     public int getViewModelId() {
-        return 3;
+        return BR.ViewModel;
     }
 
     public static class ProxyEvent {

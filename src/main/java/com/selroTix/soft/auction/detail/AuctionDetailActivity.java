@@ -25,6 +25,7 @@ import com.selroTix.common.utils.DecimalUtils;
 import com.selroTix.common.utils.ScreenShotUtils;
 import com.selroTix.common.utils.WxShareUtils;
 import com.selroTix.soft.MainApplication;
+import com.selroTix.soft.BR;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.ActivityAuctionDetailBinding;
 import com.selroTix.soft.dialog.AuctionSuccessDialog;
@@ -59,9 +60,8 @@ public class AuctionDetailActivity extends BaseActivity<ActivityAuctionDetailBin
     @Override
     public void bindData() {
         setStatusBarColor(R.color.color_common_trans, R.color.color_common_trans, true);
-        // Registers the click handler object under binding variable id 2; this id must match the
-        // one generated for the layout.
-        mDataBinding.setVariable(2, new ProxyEvent());
+        // Registers the click handler object under its binding variable.
+        mDataBinding.setVariable(BR.ProxyEvent, new ProxyEvent());
         // Read from the intent before the two requests below are issued on this view model.
         mViewModel.auctionId = getIntent().getStringExtra("auction_id");
         // Ties the banner to this activity's lifecycle.
@@ -142,8 +142,7 @@ public class AuctionDetailActivity extends BaseActivity<ActivityAuctionDetailBin
 
     @Override
     public int getViewModelId() {
-        // Binding variable id for the view model, separate from id 2 used for the click handler.
-        return 3;
+        return BR.ViewModel;
     }
 
     /**

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import com.blankj.utilcode.util.StringUtils;
 import com.selroTix.common.base.BaseActivity;
 import com.selroTix.common.utils.ScreenShotUtils;
+import com.selroTix.soft.BR;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.ActivityServiceBinding;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -35,8 +36,8 @@ public class ServiceActivity extends BaseActivity<ActivityServiceBinding, Servic
     public void bindData() {
         setStatusBarColor(R.color.color_common_trans, R.color.color_common_trans, true);
 
-        // Binds a ProxyEvent instance under binding variable id 2.
-        mDataBinding.setVariable(2, new ProxyEvent());
+        // Binds a ProxyEvent instance under its binding variable.
+        mDataBinding.setVariable(BR.ProxyEvent, new ProxyEvent());
 
         mViewModel.getServiceQRCode();
 
@@ -59,7 +60,7 @@ public class ServiceActivity extends BaseActivity<ActivityServiceBinding, Servic
 
     @Override
     public int getViewModelId() {
-        return 3;
+        return BR.ViewModel;
     }
 
     public static class ProxyEvent {

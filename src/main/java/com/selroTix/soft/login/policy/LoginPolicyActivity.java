@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 import com.selroTix.common.base.BaseActivity;
+import com.selroTix.soft.BR;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.ActivityLoginPolicyBinding;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -43,6 +44,6 @@ public class LoginPolicyActivity extends BaseActivity<ActivityLoginPolicyBinding
 
     @Override
     public int getViewModelId() {
-        return 3;
+        return BR.ViewModel;
     }
 }

@@ -12,6 +12,7 @@ import com.selroTix.common.dialog.AlertDialog;
 import com.selroTix.common.dialog.StatusDialog;
 import com.selroTix.common.helper.RouterHelper;
 import com.selroTix.common.utils.DecimalUtils;
+import com.selroTix.soft.BR;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.ActivityCartBinding;
 import com.selroTix.soft.dialog.SelectAddressDialog;
@@ -40,7 +41,7 @@ public class CartActivity extends BaseActivity<ActivityCartBinding, CartViewMode
 
     @Override
     public int getViewModelId() {
-        return 3;
+        return BR.ViewModel;
     }
 
     /**
@@ -52,7 +53,7 @@ public class CartActivity extends BaseActivity<ActivityCartBinding, CartViewMode
         //设置沉浸样式
         setStatusBarColor(R.color.color_common_white, R.color.color_common_white, true);
         //设置代理事件
-        mDataBinding.setVariable(2, new ProxyEvent());
+        mDataBinding.setVariable(BR.ProxyEvent, new ProxyEvent());
         //空布局
         mDataBinding.slContent.setEmptyResource(R.layout.layout_cart_empty);
         //获取默认地址

@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.Utils;
 import com.selroTix.common.base.BaseActivity;
 import com.selroTix.common.helper.AccountHelper;
 import com.selroTix.common.helper.RouterHelper;
+import com.selroTix.soft.BR;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.ActivityMallCateBinding;
 import com.selroTix.soft.dialog.GoodsCateDialog;
@@ -40,13 +41,13 @@ public class MallCateActivity extends BaseActivity<ActivityMallCateBinding, Mall
 
     @Override
     public int getViewModelId() {
-        return 3;
+        return BR.ViewModel;
     }
 
     @Override
     public void bindData() {
         setStatusBarColor(R.color.color_common_gray, R.color.color_common_gray, true);
-        mDataBinding.setVariable(2, new ProxyEvent());
+        mDataBinding.setVariable(BR.ProxyEvent, new ProxyEvent());
         // Defaults to 0 when the intent has no "cate_id". It is set before getCateList so that the
         // tab style can select the matching top-level tab once categories arrive.
         mViewModel.superCateId = getIntent().getIntExtra("cate_id", 0);
@@ -71,7 +72,7 @@ public class MallCateActivity extends BaseActivity<ActivityMallCateBinding, Mall
     }
 
     /**
-     * Click handlers reached from the layout through binding variable 2.
+     * Click handlers reached from the layout through the ProxyEvent binding variable.
      */
     public static class ProxyEvent {
 

@@ -9,6 +9,7 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.Utils;
 import com.selroTix.common.base.BaseActivity;
 import com.selroTix.common.helper.RouterHelper;
+import com.selroTix.soft.BR;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.ActivityConfirmOrderBinding;
 import com.selroTix.soft.dialog.SelectAddressDialog;
@@ -41,7 +42,7 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
     public void bindData() {
         setStatusBarColor(R.color.color_common_white, R.color.color_common_white, true);
         // 事件代理的绑定变量 id
-        mDataBinding.setVariable(2, new ProxyEvent());
+        mDataBinding.setVariable(BR.ProxyEvent, new ProxyEvent());
         // A missing "confirm_type" extra falls back to 1 (direct purchase). Any value other than 1
         // sends createMallOrder down the cart path.
         mViewModel.orderType = getIntent().getIntExtra("confirm_type", 1);
@@ -61,7 +62,7 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
 
     @Override
     public int getViewModelId() {
-        return 3;
+        return BR.ViewModel;
     }
 
 

@@ -19,6 +19,7 @@ import com.selroTix.common.helper.AccountHelper;
 import com.selroTix.common.helper.RouterHelper;
 import com.selroTix.common.utils.ScreenShotUtils;
 import com.selroTix.common.utils.WxShareUtils;
+import com.selroTix.soft.BR;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.ActivityGoodsDetailBinding;
 import com.selroTix.soft.dialog.ChangeParamsDialog;
@@ -58,8 +59,6 @@ public class GoodsDetailActivity extends BaseActivity<ActivityGoodsDetailBinding
     @Override
     public void bindData() {
         setStatusBarColor(R.color.color_common_trans,R.color.color_common_trans,true);
-        // 2 is a generated binding variable id and must match the layout variable the click
-        // handlers are bound to.
         mDataBinding.setVariable(2,new ProxyEvent());
         // Must be set before getGoodsDetail below, which sends goodsId with the request; a missing
         // extra leaves it null.
@@ -83,9 +82,7 @@ public class GoodsDetailActivity extends BaseActivity<ActivityGoodsDetailBinding
 
     @Override
     public int getViewModelId() {
-        // Binding variable id for the ViewModel, returned to BaseActivity; it must differ from the
-        // ProxyEvent id 2.
-        return 3;
+        return BR.ViewModel;
     }
 
     /**

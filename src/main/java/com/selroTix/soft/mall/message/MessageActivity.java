@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 
 import com.selroTix.common.base.BaseActivity;
+import com.selroTix.soft.BR;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.ActivityMessageBinding;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -28,14 +29,14 @@ public class MessageActivity extends BaseActivity<ActivityMessageBinding, Messag
 
     @Override
     public int getViewModelId() {
-        return 3;
+        return BR.ViewModel;
     }
 
     @Override
     public void bindData() {
         setStatusBarColor(R.color.color_common_white, R.color.color_common_white, true);
         // The handler object for click bindings in the layout. It has no methods yet.
-        mDataBinding.setVariable(2, new ProxyEvent());
+        mDataBinding.setVariable(BR.ProxyEvent, new ProxyEvent());
         // Loads the list on first show. Pull-to-refresh and reload also go through this method.
         mViewModel.getMessageList();
     }

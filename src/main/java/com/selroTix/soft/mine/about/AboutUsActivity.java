@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 
 import com.selroTix.common.base.BaseActivity;
+import com.selroTix.soft.BR;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.ActivityAboutUsBinding;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -32,9 +33,7 @@ public class AboutUsActivity extends BaseActivity<ActivityAboutUsBinding, AboutU
 
     @Override
     public int getViewModelId() {
-        // Binding variable id under which the view model is set in the layout; the other screens
-        // here return the same value 3.
-        return 3;
+        return BR.ViewModel;
     }
 
     @Override

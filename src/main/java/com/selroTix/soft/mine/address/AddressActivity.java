@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.selroTix.common.base.BaseActivity;
 import com.selroTix.common.helper.RouterHelper;
+import com.selroTix.soft.BR;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.ActivityAddressBinding;
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -33,7 +34,7 @@ public class AddressActivity extends BaseActivity<ActivityAddressBinding, Addres
     public void bindData() {
         setStatusBarColor(R.color.color_common_white,R.color.color_common_white,true);
         // binding variable id of the click proxy
-        mDataBinding.setVariable(2, new ProxyEvent());
+        mDataBinding.setVariable(BR.ProxyEvent, new ProxyEvent());
         // First load. Later loads come from refresh, reload and the bus events below.
         mViewModel.getAddressList();
     }
@@ -55,7 +56,7 @@ public class AddressActivity extends BaseActivity<ActivityAddressBinding, Addres
 
     @Override
     public int getViewModelId() {
-        return 3;
+        return BR.ViewModel;
     }
 
     public static class ProxyEvent {

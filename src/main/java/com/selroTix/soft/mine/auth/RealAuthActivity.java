@@ -18,6 +18,7 @@ import com.selroTix.common.base.BaseActivity;
 import com.selroTix.common.dialog.BottomDialog;
 import com.selroTix.common.helper.AccountHelper;
 import com.selroTix.common.helper.GlideEngine;
+import com.selroTix.soft.BR;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.ActivityRealAuthBinding;
 import com.selroTix.soft.dialog.PermissionHintDialog;
@@ -61,16 +62,14 @@ public class RealAuthActivity extends BaseActivity<ActivityRealAuthBinding, Real
 
     @Override
     public int getViewModelId() {
-        return 3;
+        return BR.ViewModel;
     }
 
     @Override
     public void bindData() {
         setStatusBarColor(R.color.color_common_white, R.color.color_common_white, true);
         ARouter.getInstance().inject(this);
-        // The int passed to setVariable is a generated binding id. Adding or renaming layout
-        // variables can renumber it, and the same applies to the value from getViewModelId.
-        mDataBinding.setVariable(2, new ProxyEvent());
+        mDataBinding.setVariable(BR.ProxyEvent, new ProxyEvent());
         // The timer runs for 60 000 ms and ticks every 1 000 ms, so the label counts down from
         // about 60s to 1s before the button re-enables.
         mCountTimer = new CountTimer(1000 * 60, 1000, mDataBinding.tvGetVcode);

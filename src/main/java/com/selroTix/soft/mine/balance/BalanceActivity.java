@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.StringUtils;
 import com.selroTix.common.base.BaseActivity;
+import com.selroTix.soft.BR;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.ActivityBalanceBinding;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -32,7 +33,7 @@ public class BalanceActivity extends BaseActivity<ActivityBalanceBinding, Balanc
     public void bindData() {
         setStatusBarColor(R.color.color_common_white, R.color.color_common_white, true);
         ARouter.getInstance().inject(this);
-        mDataBinding.setVariable(2, new ProxyEvent());
+        mDataBinding.setVariable(BR.ProxyEvent, new ProxyEvent());
         // setTitleList appends to titleList, so each extra call to bindData adds the titles again.
         mViewModel.setTitleList();
         mViewModel.getUserBalance();
@@ -122,7 +123,7 @@ public class BalanceActivity extends BaseActivity<ActivityBalanceBinding, Balanc
 
     @Override
     public int getViewModelId() {
-        return 3;
+        return BR.ViewModel;
     }
 
     public static class ProxyEvent {

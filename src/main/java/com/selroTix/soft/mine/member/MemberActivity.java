@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.selroTix.common.base.BaseActivity;
+import com.selroTix.soft.BR;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.ActivityMemberBinding;
 import com.youth.banner.listener.OnPageChangeListener;
@@ -21,7 +22,7 @@ import com.selroTix.common.constant.RouteConstants;
 public class MemberActivity extends BaseActivity<ActivityMemberBinding, MemberViewModel> {
 
     /**
-     * An empty object handed to the layout under binding variable id 2.
+     * An empty object handed to the layout under the ProxyEvent binding variable.
      */
     public static class ProxyEvent {
 
@@ -41,7 +42,7 @@ public class MemberActivity extends BaseActivity<ActivityMemberBinding, MemberVi
     public void bindData() {
         setStatusBarTrans(R.color.color_common_white, true);
         ARouter.getInstance().inject(this);
-        mDataBinding.setVariable(2, new ProxyEvent());
+        mDataBinding.setVariable(BR.ProxyEvent, new ProxyEvent());
         mViewModel.getMemberInfo();
     }
 
@@ -80,6 +81,6 @@ public class MemberActivity extends BaseActivity<ActivityMemberBinding, MemberVi
 
     @Override
     public int getViewModelId() {
-        return 3;
+        return BR.ViewModel;
     }
 }

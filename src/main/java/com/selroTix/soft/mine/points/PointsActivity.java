@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.selroTix.common.base.BaseActivity;
+import com.selroTix.soft.BR;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.ActivityPointsBinding;
 import com.selroTix.soft.helper.TabLayoutHelper;
@@ -40,7 +41,7 @@ public class PointsActivity extends BaseActivity<ActivityPointsBinding, PointsVi
         setStatusBarTrans(R.color.color_common_white, true);
         // Injects route arguments before the title list is built.
         ARouter.getInstance().inject(this);
-        mDataBinding.setVariable(2, new ProxyEvent());
+        mDataBinding.setVariable(BR.ProxyEvent, new ProxyEvent());
 
         // postValue delivers on a later main-thread pass, so the observer added in bindEvent can
         // still get the titles.
@@ -57,7 +58,7 @@ public class PointsActivity extends BaseActivity<ActivityPointsBinding, PointsVi
 
     @Override
     public int getViewModelId() {
-        return 3;
+        return BR.ViewModel;
     }
 
 }

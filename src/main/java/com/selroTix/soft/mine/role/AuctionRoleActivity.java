@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 
 import com.selroTix.common.base.BaseActivity;
+import com.selroTix.soft.BR;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.ActivityAuctionRoleBinding;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -42,6 +43,6 @@ public class AuctionRoleActivity extends BaseActivity<ActivityAuctionRoleBinding
 
     @Override
     public int getViewModelId() {
-        return 3;
+        return BR.ViewModel;
     }
 }

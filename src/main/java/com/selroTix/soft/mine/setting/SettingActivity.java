@@ -10,6 +10,7 @@ import com.selroTix.common.base.BaseActivity;
 import com.selroTix.common.dialog.AlertDialog;
 import com.selroTix.common.helper.AccountHelper;
 import com.selroTix.common.helper.RouterHelper;
+import com.selroTix.soft.BR;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.ActivitySettingBinding;
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -24,7 +25,7 @@ import com.selroTix.common.constant.RouteConstants;
 public class SettingActivity extends BaseActivity<ActivitySettingBinding, SettingViewModel> {
     @Override
     public int getViewModelId() {
-        return 3;
+        return BR.ViewModel;
     }
 
     @Override
@@ -39,8 +40,9 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Settin
 
     @Override
     public void bindData() {
-        // Binding variable 2 receives the ProxyEvent whose methods the layout calls for clicks.
-        mDataBinding.setVariable(2, new ProxyEvent());
+        // The ProxyEvent binding variable receives the ProxyEvent whose methods the layout calls
+        // for clicks.
+        mDataBinding.setVariable(BR.ProxyEvent, new ProxyEvent());
         setStatusBarColor(R.color.color_common_white, R.color.color_common_white, true);
         //获取个人资料
         mViewModel.getUserInfo();

@@ -13,6 +13,7 @@ import com.selroTix.common.base.BaseActivity;
 import com.selroTix.common.dialog.BottomDialog;
 import com.selroTix.common.helper.AccountHelper;
 import com.selroTix.common.helper.GlideEngine;
+import com.selroTix.soft.BR;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.ActivityAccountEditorBinding;
 import com.selroTix.soft.dialog.PermissionHintDialog;
@@ -47,16 +48,16 @@ public class AccountEditorActivity extends BaseActivity<ActivityAccountEditorBin
 
     @Override
     public void bindData() {
-        // Exposes ProxyEvent to the layout under variable id 2, so the layout can pass the view
+        // Exposes ProxyEvent to the layout under its binding variable, so the layout can pass the view
         // model to selectAvatar.
-        mDataBinding.setVariable(2, new ProxyEvent());
+        mDataBinding.setVariable(BR.ProxyEvent, new ProxyEvent());
         setStatusBarColor(R.color.color_common_white, R.color.color_common_white, true);
         mViewModel.getUserInfo();
     }
 
     @Override
     public int getViewModelId() {
-        return 3;
+        return BR.ViewModel;
     }
 
     @Override

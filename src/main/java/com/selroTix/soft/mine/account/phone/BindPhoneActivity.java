@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.selroTix.common.base.BaseActivity;
+import com.selroTix.soft.BR;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.ActivityBindPhoneBinding;
 import com.selroTix.soft.mine.auth.RealAuthActivity;
@@ -33,8 +34,8 @@ public class BindPhoneActivity extends BaseActivity<ActivityBindPhoneBinding, Bi
     @Override
     public void bindData() {
         setStatusBarColor(R.color.color_common_white, R.color.color_common_white, true);
-        // The layout's variable 2 is bound to RealAuthActivity's ProxyEvent on this screen.
-        mDataBinding.setVariable(2, new RealAuthActivity.ProxyEvent());
+        // The layout's ProxyEvent variable is bound to RealAuthActivity's ProxyEvent on this screen.
+        mDataBinding.setVariable(BR.ProxyEvent, new RealAuthActivity.ProxyEvent());
         // Sixty-second countdown that ticks once per second; a tick with 42 000 ms left shows
         // "42s后" followed by the retrieve text.
         mCountTimer = new CountTimer(60 * 1000L, 1000L, mDataBinding.tvGetVcode);
@@ -56,7 +57,7 @@ public class BindPhoneActivity extends BaseActivity<ActivityBindPhoneBinding, Bi
 
     @Override
     public int getViewModelId() {
-        return 3;
+        return BR.ViewModel;
     }
 
     @Override

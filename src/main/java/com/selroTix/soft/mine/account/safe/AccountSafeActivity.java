@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import com.selroTix.common.base.BaseActivity;
 import com.selroTix.common.helper.RouterHelper;
 import com.selroTix.soft.MainApplication;
+import com.selroTix.soft.BR;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.ActivityAccountSafeBinding;
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -34,7 +35,7 @@ public class AccountSafeActivity extends BaseActivity<ActivityAccountSafeBinding
     @Override
     public void bindData() {
         // binding variable id of the click proxy
-        mDataBinding.setVariable(2, new ProxyEvent());
+        mDataBinding.setVariable(BR.ProxyEvent, new ProxyEvent());
         setStatusBarColor(R.color.color_common_white,R.color.color_common_white,true);
         // Both extras come from the caller. "user_wechat" must be non-null, because setAccountInfo
         // calls isEmpty() on it.
@@ -67,7 +68,7 @@ public class AccountSafeActivity extends BaseActivity<ActivityAccountSafeBinding
 
     @Override
     public int getViewModelId() {
-        return 3;
+        return BR.ViewModel;
     }
 
     public static class ProxyEvent {

@@ -9,6 +9,7 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.Utils;
 import com.selroTix.common.base.BaseActivity;
 import com.selroTix.common.dialog.AreaPickerDialog;
+import com.selroTix.soft.BR;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.ActivityAddAddressBinding;
 import com.selroTix.soft.mine.address.AddressEntity;
@@ -39,7 +40,7 @@ public class AddAddressActivity extends BaseActivity<ActivityAddAddressBinding, 
                 GsonUtils.fromJson(getIntent().getStringExtra("address_json"), AddressEntity.class)
         );
         // binding variable id of the click proxy
-        mDataBinding.setVariable(2, new ProxyEvent());
+        mDataBinding.setVariable(BR.ProxyEvent, new ProxyEvent());
     }
 
     @Override
@@ -48,7 +49,7 @@ public class AddAddressActivity extends BaseActivity<ActivityAddAddressBinding, 
 
     @Override
     public int getViewModelId() {
-        return 3;
+        return BR.ViewModel;
     }
 
     public static class ProxyEvent {

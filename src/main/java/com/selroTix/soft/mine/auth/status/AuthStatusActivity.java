@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.selroTix.common.base.BaseActivity;
 import com.selroTix.common.helper.RouterHelper;
+import com.selroTix.soft.BR;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.ActivityAuthStatusBinding;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -32,7 +33,7 @@ public class AuthStatusActivity extends BaseActivity<ActivityAuthStatusBinding, 
         ARouter.getInstance().inject(this);
         // The first argument is a data-binding variable id. setVariable binds nothing when the
         // layout declares no variable with that id.
-        mDataBinding.setVariable(2, new ProxyEvent());
+        mDataBinding.setVariable(BR.ProxyEvent, new ProxyEvent());
         // If the extra is missing, the status defaults to 2, which shows the reviewing state.
         int authStatus = getIntent().getIntExtra("auth_status", 2);
         String nickname = getIntent().getStringExtra("user_nickname");
@@ -49,7 +50,7 @@ public class AuthStatusActivity extends BaseActivity<ActivityAuthStatusBinding, 
 
     @Override
     public int getViewModelId() {
-        return 3;
+        return BR.ViewModel;
     }
 
     public static class ProxyEvent {

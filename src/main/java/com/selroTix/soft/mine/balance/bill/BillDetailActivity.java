@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.selroTix.common.base.BaseActivity;
+import com.selroTix.soft.BR;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.ActivityBillDetailBinding;
 import com.selroTix.soft.mine.balance.BalanceEntity;
@@ -46,6 +47,6 @@ public class BillDetailActivity extends BaseActivity<ActivityBillDetailBinding, 
 
     @Override
     public int getViewModelId() {
-        return 3;
+        return BR.ViewModel;
     }
 }

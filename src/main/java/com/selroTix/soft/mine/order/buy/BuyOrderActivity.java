@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.Utils;
 import com.selroTix.common.base.BaseActivity;
 import com.selroTix.soft.MainPagerAdapter;
+import com.selroTix.soft.BR;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.ActivityBuyOrderBinding;
 import com.selroTix.soft.dialog.FilterOrderDialog;
@@ -43,7 +44,7 @@ public class BuyOrderActivity extends BaseActivity<ActivityBuyOrderBinding, BuyO
         setStatusBarColor(R.color.color_common_trans, R.color.color_common_trans, true);
         // The literal 2 must equal the layout's generated variable id. Otherwise setVariable
         // returns false and ProxyEvent is not bound.
-        mDataBinding.setVariable(2, new ProxyEvent());
+        mDataBinding.setVariable(BR.ProxyEvent, new ProxyEvent());
 
         // 点击筛选
         mDataBinding.rlFilter.setOnClickListener(v -> {
@@ -93,7 +94,7 @@ public class BuyOrderActivity extends BaseActivity<ActivityBuyOrderBinding, BuyO
 
     @Override
     public int getViewModelId() {
-        return 3;
+        return BR.ViewModel;
     }
 
     public static class ProxyEvent {

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 
 import com.selroTix.common.base.BaseFragment;
+import com.selroTix.soft.BR;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.FragmentBuyOrderBinding;
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -106,6 +107,6 @@ public class BuyOrderFragment extends BaseFragment<FragmentBuyOrderBinding, BuyO
 
     @Override
     public int getViewModelId() {
-        return 3;
+        return BR.ViewModel;
     }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 
 import com.selroTix.common.base.BaseFragment;
+import com.selroTix.soft.BR;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.FragmentBuyRefundBinding;
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -68,6 +69,6 @@ public class BuyRefundFragment extends BaseFragment<FragmentBuyRefundBinding, Bu
 
     @Override
     public int getViewModelId() {
-        return 3;
+        return BR.ViewModel;
     }
 }

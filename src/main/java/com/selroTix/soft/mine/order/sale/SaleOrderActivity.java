@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import com.selroTix.common.base.BaseActivity;
 import com.selroTix.soft.MainPagerAdapter;
+import com.selroTix.soft.BR;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.ActivitySaleOrderBinding;
 import com.selroTix.soft.helper.TabLayoutHelper;
@@ -36,7 +37,7 @@ public class SaleOrderActivity extends BaseActivity<ActivitySaleOrderBinding, Sa
 
     @Override
     public int getViewModelId() {
-        return 3;
+        return BR.ViewModel;
     }
 
     public static class ProxyEvent {
@@ -49,7 +50,7 @@ public class SaleOrderActivity extends BaseActivity<ActivitySaleOrderBinding, Sa
     public void bindData() {
         setStatusBarColor(R.color.color_common_trans, R.color.color_common_trans, true);
         //绑定事件
-        mDataBinding.setVariable(2, new ProxyEvent());
+        mDataBinding.setVariable(BR.ProxyEvent, new ProxyEvent());
         // Selects the initial tab; defaults to 0 and is not range-checked, so callers should pass
         // 0 to 4.
         mViewModel.orderIndex = getIntent().getIntExtra("sale_order_index", 0);

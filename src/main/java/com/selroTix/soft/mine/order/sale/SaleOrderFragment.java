@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 import com.selroTix.common.base.BaseFragment;
+import com.selroTix.soft.BR;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.FragmentSaleOrderBinding;
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -38,7 +39,7 @@ public class SaleOrderFragment extends BaseFragment<FragmentSaleOrderBinding, Sa
 
     @Override
     public int getViewModelId() {
-        return 3;
+        return BR.ViewModel;
     }
 
     @Override

@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.Utils;
 import com.selroTix.common.base.BaseActivity;
 import com.selroTix.common.dialog.AlertDialog;
 import com.selroTix.common.helper.RouterHelper;
+import com.selroTix.soft.BR;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.ActivityBuyOrderDetailBinding;
 import com.selroTix.soft.dialog.OnekeyStockDialog;
@@ -46,9 +47,7 @@ public class BuyOrderDetailActivity extends BaseActivity<ActivityBuyOrderDetailB
     @Override
     public void bindData() {
         setStatusBarColor(R.color.color_common_white, R.color.color_common_white, true);
-        // setVariable takes a generated binding id, and 2 is where the layout receives the
-        // ProxyEvent click handler.
-        mDataBinding.setVariable(2, new ProxyEvent());
+        mDataBinding.setVariable(BR.ProxyEvent, new ProxyEvent());
         // This must be set before getOrderDetail, which loads by orderId. It is null if the intent
         // carries no "order_id" extra.
         mViewModel.orderId = getIntent().getStringExtra("order_id");
@@ -89,7 +88,7 @@ public class BuyOrderDetailActivity extends BaseActivity<ActivityBuyOrderDetailB
 
     @Override
     public int getViewModelId() {
-        return 3;
+        return BR.ViewModel;
     }
 
     /**

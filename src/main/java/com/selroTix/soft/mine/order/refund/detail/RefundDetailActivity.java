@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.selroTix.common.base.BaseActivity;
 import com.selroTix.common.helper.RouterHelper;
+import com.selroTix.soft.BR;
 import com.selroTix.soft.R;
 import com.selroTix.soft.databinding.ActivityRefundDetailBinding;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -20,7 +21,7 @@ import com.selroTix.common.constant.RouteConstants;
 public class RefundDetailActivity extends BaseActivity<ActivityRefundDetailBinding, RefundDetailViewModel> {
     @Override
     public int getViewModelId() {
-        return 3;
+        return BR.ViewModel;
     }
 
     @Override
@@ -35,9 +36,9 @@ public class RefundDetailActivity extends BaseActivity<ActivityRefundDetailBindi
 
     @Override
     public void bindData() {
-        // Binds a ProxyEvent to layout variable 2 so the layout's buttons can call startButton,
-        // endButton and launchService.
-        mDataBinding.setVariable(2, new ProxyEvent());
+        // Binds a ProxyEvent to the layout's ProxyEvent variable so the layout's buttons can call
+        // startButton, endButton and launchService.
+        mDataBinding.setVariable(BR.ProxyEvent, new ProxyEvent());
         setStatusBarColor(R.color.color_common_white, R.color.color_common_white, true);
         // Both fields must be set before getRefundDetail. The request uses refundId and the
         // response handler reads refundForm. A missing refund_type defaults to 1, which is the
