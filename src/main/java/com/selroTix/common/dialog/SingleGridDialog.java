@@ -76,7 +76,7 @@ public class SingleGridDialog extends BasePopupWindow {
         mContentView.setLayoutManager(new GridLayoutManager(getContext(), 4));
         mContentView.setAdapter(adapter);
         if (mContentView.getItemDecorationCount() == 0) {
-            mContentView.addItemDecoration(new SpaceItemDecoration(16, 1));
+            mContentView.addItemDecoration(new SpaceItemDecoration(16, SpaceItemDecoration.TYPE_GRID));
         }
     }
 

@@ -34,7 +34,7 @@ public class OfferTypeViewModel extends BaseViewModel {
     public OfferGoodsAdapter offerAdapter = new OfferGoodsAdapter(new ArrayList<>());
     public MutableLiveData<String> keyword = new MutableLiveData<>("");
     //列表加载状态
-    public MutableLiveData<Integer> status = new MutableLiveData<>(10002);
+    public MutableLiveData<Integer> status = new MutableLiveData<>(BaseStatusLayout.STATUS_LOADING);
     //刷新
     public OnRefreshListener offerRefreshListener = refreshLayout -> getOfferList();
     //加载重试
@@ -73,9 +73,9 @@ public class OfferTypeViewModel extends BaseViewModel {
                         // An empty result only changes status; the adapter keeps the items from
                         // the previous load.
                         if (auctionGoodsEntities.size() == 0) {
-                            status.setValue(10005);
+                            status.setValue(BaseStatusLayout.STATUS_EMPTY);
                         } else {
-                            status.setValue(10001);
+                            status.setValue(BaseStatusLayout.STATUS_CONTENT);
                             for (int i = 0; i < auctionGoodsEntities.size(); i++) {
                                 // Each item is stamped with the same 1-based type that was sent in
                                 // the request.
@@ -92,13 +92,13 @@ public class OfferTypeViewModel extends BaseViewModel {
 
                     @Override
                     public void onFailure(ApiException e) {
-                        // On 401 a login prompt is shown; status still ends at 10005, the same as
-                        // an empty list.
+                        // On 401 a login prompt is shown; status still ends at STATUS_EMPTY, the
+                        // same as an empty list.
                         if (e.code == 401) {
                             showToastDialog("error", StringUtils.getString(R.string.please_login));
                         }
                         getOfferLiveData().getFinishRefreshEvent().postValue(null);
-                        status.setValue(10005);
+                        status.setValue(BaseStatusLayout.STATUS_EMPTY);
                     }
                 });
     }

@@ -9,21 +9,21 @@ public class StatusLayoutBindingAdapter {
 
     @BindingAdapter(value = "layoutStatus")
     public static void setLayoutStatus(MultiStatusLayout layout, int status) {
-        // Codes outside 10001 to 10005 leave the layout as it is.
+        // Codes outside STATUS_CONTENT to STATUS_EMPTY leave the layout as it is.
         switch (status) {
-            case 10001:
+            case BaseStatusLayout.STATUS_CONTENT:
                 layout.showContent();
                 break;
-            case 10002:
+            case BaseStatusLayout.STATUS_LOADING:
                 layout.showLoading();
                 break;
-            case 10003:
+            case BaseStatusLayout.STATUS_ERROR:
                 layout.showError();
                 break;
-            case 10004:
+            case BaseStatusLayout.STATUS_NO_NET:
                 layout.showNoNet();
                 break;
-            case 10005:
+            case BaseStatusLayout.STATUS_EMPTY:
                 layout.showEmpty();
                 break;
         }

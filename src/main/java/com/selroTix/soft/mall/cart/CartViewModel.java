@@ -45,13 +45,13 @@ public class CartViewModel extends BaseViewModel {
      */
     public MutableLiveData<String> totalPrice = new MutableLiveData<>("0");
     public MutableLiveData<Boolean> allSelected = new MutableLiveData<>(false);
-    public MutableLiveData<Integer> loadStatus = new MutableLiveData<>(10002);
+    public MutableLiveData<Integer> loadStatus = new MutableLiveData<>(BaseStatusLayout.STATUS_LOADING);
     //自定义点击重试事件
     public BaseStatusLayout.OnReloadListener reloadListener = this::getCartList;
     //自定义下拉刷新事件
     public OnRefreshListener refreshListener = refreshLayout -> getCartList();
     //购物车商品列表间距
-    public SpaceItemDecoration goodsItemDecoration = new SpaceItemDecoration(SizeUtils.dp2px(12), 0);
+    public SpaceItemDecoration goodsItemDecoration = new SpaceItemDecoration(SizeUtils.dp2px(12), SpaceItemDecoration.TYPE_LINEAR);
     //购物车商品列表布局管理器
     public LinearLayoutManager goodsLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
     //选中地址
@@ -127,11 +127,11 @@ public class CartViewModel extends BaseViewModel {
                         // change and the clear event empties the adapter.
                         if (cartGoodsEntities.size() == 0) {
                             getMallCateLiveData().getClearCartEvent().postValue(null);
-                            loadStatus.setValue(10005);
+                            loadStatus.setValue(BaseStatusLayout.STATUS_EMPTY);
                             cartTitle.setValue(StringUtils.getString(R.string.shop_cart));
                             totalPrice.setValue("0");
                         } else {
-                            loadStatus.setValue(10001);
+                            loadStatus.setValue(BaseStatusLayout.STATUS_CONTENT);
                             // The count follows the title. For example, 3 items give the shop_cart
                             // text plus "(3)".
                             cartTitle.setValue(StringUtils.getString(R.string.shop_cart) + "(" + cartGoodsEntities.size() + ")");
@@ -214,7 +214,7 @@ public class CartViewModel extends BaseViewModel {
                         //下拉刷新控件停止动画
                         getMallCateLiveData().getFinishRefreshEvent().postValue(null);
                         //显示网络异常UI
-                        loadStatus.setValue(10003);
+                        loadStatus.setValue(BaseStatusLayout.STATUS_ERROR);
                     }
                 });
     }

@@ -18,7 +18,7 @@ public class MessageViewModel extends BaseViewModel {
      * The adapter lives in the view model, so its list survives activity recreation.
      */
     public final MessageAdapter messageAdapter = new MessageAdapter(new ArrayList<>());
-    public MutableLiveData<Integer> loadStatus = new MutableLiveData<>(10002);
+    public MutableLiveData<Integer> loadStatus = new MutableLiveData<>(BaseStatusLayout.STATUS_LOADING);
     /**
      * Reload from the status layout and pull-to-refresh both run the same load.
      */
@@ -27,7 +27,7 @@ public class MessageViewModel extends BaseViewModel {
     /**
      * An 8 dp gap, converted to pixels once when the view model is created.
      */
-    public SpaceItemDecoration messageItemDecoration = new SpaceItemDecoration(SizeUtils.dp2px(8), 0);
+    public SpaceItemDecoration messageItemDecoration = new SpaceItemDecoration(SizeUtils.dp2px(8), SpaceItemDecoration.TYPE_LINEAR);
 
     private MessageLiveData messageLiveData;
 
@@ -41,7 +41,7 @@ public class MessageViewModel extends BaseViewModel {
 
     public void getMessageList() {
         // Only the status value changes here. No request is made; a pull-to-refresh is ended.
-        loadStatus.setValue(10005);
+        loadStatus.setValue(BaseStatusLayout.STATUS_EMPTY);
         getMessageLiveData().getFinishRefreshEvent().postValue(null);
     }
 }

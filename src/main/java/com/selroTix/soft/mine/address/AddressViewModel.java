@@ -32,9 +32,10 @@ public class AddressViewModel extends BaseViewModel {
     public MutableLiveData<String> name = new MutableLiveData<>();
 
     /**
-     * Starts at 10002. Each load sets it to 10005, 10001 or 10003 depending on the result.
+     * Starts at STATUS_LOADING. Each load sets it to STATUS_EMPTY, STATUS_CONTENT or STATUS_ERROR
+     * depending on the result.
      */
-    public MutableLiveData<Integer> loadStatus = new MutableLiveData<>(10002);
+    public MutableLiveData<Integer> loadStatus = new MutableLiveData<>(BaseStatusLayout.STATUS_LOADING);
 
     /**
      * The status layout's reload and pull-to-refresh both run the same full load.
@@ -73,9 +74,9 @@ public class AddressViewModel extends BaseViewModel {
                         // On an empty list only loadStatus changes. The adapter keeps whatever
                         // rows it held.
                         if (list.size() == 0) {
-                            loadStatus.setValue(10005);
+                            loadStatus.setValue(BaseStatusLayout.STATUS_EMPTY);
                         } else {
-                            loadStatus.setValue(10001);
+                            loadStatus.setValue(BaseStatusLayout.STATUS_CONTENT);
                             addressAdapter.setList(list);
                             // Runs on every successful load. The listener set below replaces the
                             // previous one.
@@ -97,7 +98,7 @@ public class AddressViewModel extends BaseViewModel {
                     @Override
                     public void onFailure(ApiException e) {
                         finishRefresh();
-                        loadStatus.setValue(10003);
+                        loadStatus.setValue(BaseStatusLayout.STATUS_ERROR);
                     }
                 });
     }

@@ -47,10 +47,10 @@ public class BuyOrderFrgViewModel extends BaseViewModel {
     private int mPage;
     public MutableLiveData<String> keyword = new MutableLiveData<>("");
     /**
-     * The status starts at 10002. getOrderList moves it to 10001 when rows arrive, to 10005 when
-     * the list is empty, and to 10003 when the request fails.
+     * The status starts at STATUS_LOADING. getOrderList moves it to STATUS_CONTENT when rows
+     * arrive, to STATUS_EMPTY when the list is empty, and to STATUS_ERROR when the request fails.
      */
-    public MutableLiveData<Integer> status = new MutableLiveData<>(10002);
+    public MutableLiveData<Integer> status = new MutableLiveData<>(BaseStatusLayout.STATUS_LOADING);
     public MutableLiveData<Boolean> loadMore = new MutableLiveData<>(true);
 
     public BuyOrderFrgViewModel(Application application) {
@@ -97,9 +97,9 @@ public class BuyOrderFrgViewModel extends BaseViewModel {
                         // An empty result only changes the status. The adapter's list is left as
                         // it was.
                         if (buyOrderEntity.data.size() == 0) {
-                            status.setValue(10005);
+                            status.setValue(BaseStatusLayout.STATUS_EMPTY);
                         } else {
-                            status.setValue(10001);
+                            status.setValue(BaseStatusLayout.STATUS_CONTENT);
                             orderAdapter.setList(buyOrderEntity.data);
                             orderAdapter.setOnItemClickListener((adapter, view, position) -> {
                                 // The item is looked up at click time, so the click follows the
@@ -168,7 +168,7 @@ public class BuyOrderFrgViewModel extends BaseViewModel {
                     public void onFailure(ApiException e) {
                         getOrderLiveData().getFinishRefreshEvent().postValue(null);
                         // On failure the adapter is left untouched and only the status changes.
-                        status.setValue(10003);
+                        status.setValue(BaseStatusLayout.STATUS_ERROR);
                     }
                 });
     }

@@ -29,7 +29,7 @@ public class BuyRefundFrgViewModel extends BaseViewModel {
     /**
      * 界面状态码
      */
-    public MutableLiveData<Integer> status = new MutableLiveData<>(10002);
+    public MutableLiveData<Integer> status = new MutableLiveData<>(BaseStatusLayout.STATUS_LOADING);
 
     /**
      * Pull-to-refresh and reload both rerun the same request with the current keyword.
@@ -62,12 +62,12 @@ public class BuyRefundFrgViewModel extends BaseViewModel {
                     public void onSuccess(BuyRefundEntity entity) {
                         // Posted on both outcomes so the refresh indicator always stops.
                         getOrderLiveData().getFinishRefreshEvent().postValue(null);
-                        // An empty list sets 10005 and leaves the adapter's rows as they were;
-                        // otherwise status becomes 10001 and all rows are replaced.
+                        // An empty list sets STATUS_EMPTY and leaves the adapter's rows as they
+                        // were; otherwise status becomes STATUS_CONTENT and all rows are replaced.
                         if (entity.data.size() == 0) {
-                            status.setValue(10005);
+                            status.setValue(BaseStatusLayout.STATUS_EMPTY);
                         } else {
-                            status.setValue(10001);
+                            status.setValue(BaseStatusLayout.STATUS_CONTENT);
                             orderAdapter.setList(entity.data);
                             // Set again on every non-empty load; the item is read at click time,
                             // so the refundId matches the current list.
@@ -77,9 +77,9 @@ public class BuyRefundFrgViewModel extends BaseViewModel {
 
                     @Override
                     public void onFailure(ApiException e) {
-                        // A failed request sets 10003 and leaves the rows already shown.
+                        // A failed request sets STATUS_ERROR and leaves the rows already shown.
                         getOrderLiveData().getFinishRefreshEvent().postValue(null);
-                        status.setValue(10003);
+                        status.setValue(BaseStatusLayout.STATUS_ERROR);
                     }
                 });
     }

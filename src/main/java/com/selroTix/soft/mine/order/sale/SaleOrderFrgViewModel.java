@@ -22,15 +22,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Backs the seller's order list. The status LiveData takes 10002 at start, 10001 when a load
- * returns rows, 10005 when it returns none and 10003 when it fails.
+ * Backs the seller's order list. The status LiveData takes STATUS_LOADING at start,
+ * STATUS_CONTENT when a load returns rows, STATUS_EMPTY when it returns none and STATUS_ERROR when
+ * it fails.
  */
 public class SaleOrderFrgViewModel extends BaseViewModel {
     public final SaleOrderAdapter orderAdapter = new SaleOrderAdapter(new ArrayList<>());
 
     public int orderIndex;
     public MutableLiveData<String> keyword = new MutableLiveData<>("");
-    public MutableLiveData<Integer> status = new MutableLiveData<>(10002);
+    public MutableLiveData<Integer> status = new MutableLiveData<>(BaseStatusLayout.STATUS_LOADING);
     /**
      * Pull-to-refresh and status-layout reload both start the same request, with the same
      * orderIndex and keyword.
@@ -69,9 +70,9 @@ public class SaleOrderFrgViewModel extends BaseViewModel {
                         // either way.
                         getOrderLiveData().getFinishRefreshEvent().postValue(null);
                         if (orderEntities.isEmpty()) {
-                            status.setValue(10005);
+                            status.setValue(BaseStatusLayout.STATUS_EMPTY);
                         } else {
-                            status.setValue(10001);
+                            status.setValue(BaseStatusLayout.STATUS_CONTENT);
 
                             orderAdapter.setList(orderEntities);
                             // The listeners are set again on each non-empty load, and each call
@@ -171,7 +172,7 @@ public class SaleOrderFrgViewModel extends BaseViewModel {
                     @Override
                     public void onFailure(ApiException e) {
                         getOrderLiveData().getFinishRefreshEvent().postValue(null);
-                        status.setValue(10003);
+                        status.setValue(BaseStatusLayout.STATUS_ERROR);
                     }
                 });
     }
