@@ -3,8 +3,7 @@ package com.selroTix.common.constant;
 /**
  * Keys for app-wide events. A sender and a receiver meet only when they use the same string, so
  * each value must stay unique across this class. The string value is what gets matched, not the
- * constant name: KEY_CREATE_CART_ORDER carries "key_create_mall_order", and any listener must use
- * that value.
+ * constant name.
  */
 public class EventConstants {
 
@@ -58,7 +57,7 @@ public class EventConstants {
 
     // 商城相关
     /** 创建商城订单 */
-    public static final String KEY_CREATE_CART_ORDER = "key_create_mall_order";
+    public static final String KEY_CREATE_MALL_ORDER = "key_create_mall_order";
 
 
     // 订单相关
