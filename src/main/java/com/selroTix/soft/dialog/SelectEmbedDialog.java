@@ -62,7 +62,7 @@ public class SelectEmbedDialog extends BasePopupWindow {
         mMessageView = findViewById(R.id.tv_message);
         mContent = findViewById(R.id.wv_content);
         // 绑定数据模型
-        getParamsList();
+        getAuctionCredit();
         bindDialog();
     }
 
@@ -125,7 +125,7 @@ public class SelectEmbedDialog extends BasePopupWindow {
     /**
      * 获取信息列表信息
      */
-    public void getParamsList() {
+    public void getAuctionCredit() {
         // This fixed type string is the only argument sent. Only desc from the response is used;
         // on failure the message view keeps its layout text.
         String type = "1";
