@@ -17,8 +17,6 @@ import java.util.Map;
  */
 public class NetworkStatusObserver implements DefaultLifecycleObserver {
 
-    private NetworkStatusReceiver mNetworkStatusReceiver;
-
     private final Map<LifecycleOwner, NetworkStatusReceiver> mReceivers = new HashMap<>();
 
     /**
@@ -45,15 +43,15 @@ public class NetworkStatusObserver implements DefaultLifecycleObserver {
     public void onResume(LifecycleOwner owner) {
         // A new receiver is made on each resume, and onPause unregisters the one stored for that
         // owner, so resume and pause must stay paired.
-        mNetworkStatusReceiver = new NetworkStatusReceiver();
-        mReceivers.put(owner, mNetworkStatusReceiver);
+        NetworkStatusReceiver receiver = new NetworkStatusReceiver();
+        mReceivers.put(owner, receiver);
         IntentFilter intentFilter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
         // Owners other than an AppCompatActivity or a Fragment register nothing. A Fragment
         // registers on its host activity, and requireActivity throws if it is detached.
         if (owner instanceof AppCompatActivity) {
-            ((AppCompatActivity) owner).registerReceiver(mNetworkStatusReceiver, intentFilter);
+            ((AppCompatActivity) owner).registerReceiver(receiver, intentFilter);
         } else if (owner instanceof Fragment) {
-            ((Fragment) owner).requireActivity().registerReceiver(mNetworkStatusReceiver, intentFilter);
+            ((Fragment) owner).requireActivity().registerReceiver(receiver, intentFilter);
         }
     }
 

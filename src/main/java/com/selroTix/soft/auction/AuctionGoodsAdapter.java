@@ -41,12 +41,6 @@ import java.util.List;
  * ended. Type 1 is an increasing-price auction and type 2 a decreasing-price one.
  */
 public class AuctionGoodsAdapter extends BaseQuickAdapter<AuctionGoodsEntity, BaseViewHolder> implements LoadMoreModule {
-    /**
-     * Holds only the timer from the latest type-2 in-progress bind. Each row's own timer is also
-     * kept as the tag of its price view, and rebinding or recycling cancels that one.
-     */
-    AuctionGoodsAdapter.PriceCountTimer mCountTimer;
-
     public AuctionGoodsAdapter(List<AuctionGoodsEntity> data) {
         super(R.layout.item_auction_goods, data);
     }
@@ -184,15 +178,16 @@ public class AuctionGoodsAdapter extends BaseQuickAdapter<AuctionGoodsEntity, Ba
             } else if (entity.type == 2) {//降价竞拍时，显示当前价、直接出价
                 itemAuctionGoodsBinding.tvStartPrice.setText(StringUtils.getString(R.string.current_offer));
                 // For type 2 the shown price is driven by PriceCountTimer, one update per second
-                // over cd seconds.
-                mCountTimer = new AuctionGoodsAdapter.PriceCountTimer(entity.cd * 1000,
+                // over cd seconds. The row keeps its timer as the price view's tag, and rebinding or
+                // recycling the row cancels it.
+                PriceCountTimer countTimer = new PriceCountTimer(entity.cd * 1000,
                         1000,
                         itemAuctionGoodsBinding.tvStartCount,
                         entity.currPrice,
                         entity.stepPrice,
                         entity.limitPrice);
-                itemAuctionGoodsBinding.tvStartCount.setTag(mCountTimer);
-                mCountTimer.start();
+                itemAuctionGoodsBinding.tvStartCount.setTag(countTimer);
+                countTimer.start();
                 // A decreasing auction has no my-price row and no plus/minus footer, only the
                 // direct-bid footer.
                 itemAuctionGoodsBinding.rlEndedPrice.setVisibility(View.GONE);

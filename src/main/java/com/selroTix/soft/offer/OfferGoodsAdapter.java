@@ -43,12 +43,6 @@ import java.util.List;
  */
 public class OfferGoodsAdapter extends BaseQuickAdapter<AuctionGoodsEntity, BaseViewHolder> implements LoadMoreModule {
 
-    /**
-     * Holds only the timer from the most recently bound type 2 row in status 1. Each row's own
-     * timer is also kept as the tag of its price view, and rebinding or recycling cancels that one.
-     */
-    PriceCountTimer mCountTimer;
-
     public OfferGoodsAdapter(List<AuctionGoodsEntity> data) {
         super(R.layout.item_offer_goods, data);
     }
@@ -174,9 +168,11 @@ public class OfferGoodsAdapter extends BaseQuickAdapter<AuctionGoodsEntity, Base
                 } else if (entity.type == 2) {
                     // Each second the timer lowers tvStartCount by one step down to limitPrice.
                     // See PriceCountTimer.
-                    mCountTimer = new PriceCountTimer(entity.cd * 1000L, 1000, binding.tvStartCount, entity.currPrice, entity.stepPrice, entity.limitPrice);
-                    binding.tvStartCount.setTag(mCountTimer);
-                    mCountTimer.start();
+                    // The row keeps its timer as the price view's tag, and rebinding or recycling
+                    // the row cancels it.
+                    PriceCountTimer countTimer = new PriceCountTimer(entity.cd * 1000L, 1000, binding.tvStartCount, entity.currPrice, entity.stepPrice, entity.limitPrice);
+                    binding.tvStartCount.setTag(countTimer);
+                    countTimer.start();
                     binding.llDoingFooter.setVisibility(View.GONE);
                     binding.tvDoingFooter.setVisibility(View.VISIBLE);
                 }
