@@ -81,6 +81,10 @@ public class MainApplication extends BaseApplication {
      * 关闭webSocket
      */
     public void stopSocketService() {
+        // Ends the heartbeat and lets go of the binding, which BIND_AUTO_CREATE would otherwise keep
+        // alive together with the service and its socket.
+        mHandler.removeCallbacks(webSocketRunnable);
+        unbindService(serviceConnection);
         stopService(new Intent(this, JWebSocketService.class));
     }
 
