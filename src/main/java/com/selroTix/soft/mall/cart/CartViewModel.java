@@ -273,23 +273,24 @@ public class CartViewModel extends BaseViewModel {
             showToastDialog("error", "商品数量不能小于1");
             return;
         }
-        // The new quantity is computed only for the request. num stays unchanged if the call
-        // fails.
+        // The new quantity is the one the server is given. num stays unchanged if the call fails.
+        String num = DecimalUtils.subtract(goodsEntity.num, "1");
         ApiManager
                 .getInstance()
                 .getService()
-                .setCartGoods(goodsEntity.goodsId, goodsEntity.skuId, DecimalUtils.subtract(goodsEntity.num, "1"), goodsEntity.id)
+                .setCartGoods(goodsEntity.goodsId, goodsEntity.skuId, num, goodsEntity.id)
                 .compose(new SchedulersTransformer<>())
                 .subscribe(new BaseObserver<Object>() {
                     @Override
                     public void onSuccess(Object o) {
                         // For example, num "3" becomes "2". If the item is selected, the total
-                        // drops by one unit price: "37.5" − "12.5" = "25".
-                        goodsEntity.num = DecimalUtils.subtract(goodsEntity.num, "1");
+                        // drops by one unit price: "37.5" − "12.5" = "25". A second tap sent before
+                        // this answer asked for the same quantity, so its answer changes nothing.
                         if (goodsEntity.selected) {
                             //更新实时价格数据
-                            totalPrice.setValue(DecimalUtils.subtract(totalPrice.getValue(), goodsEntity.price));
+                            totalPrice.setValue(DecimalUtils.subtract(totalPrice.getValue(), DecimalUtils.multiply(goodsEntity.price, DecimalUtils.subtract(goodsEntity.num, num))));
                         }
+                        goodsEntity.num = num;
                         goodsAdapter.notifyItemChanged(position);
                     }
 
@@ -302,21 +303,22 @@ public class CartViewModel extends BaseViewModel {
 
     //增加购物车商品数量
     public void addCartGoods(CartGoodsEntity goodsEntity, int position) {
+        String num = DecimalUtils.add(goodsEntity.num, "1");
         ApiManager
                 .getInstance()
                 .getService()
-                .setCartGoods(goodsEntity.goodsId, goodsEntity.skuId, DecimalUtils.add(goodsEntity.num, "1"), goodsEntity.id)
+                .setCartGoods(goodsEntity.goodsId, goodsEntity.skuId, num, goodsEntity.id)
                 .compose(new SchedulersTransformer<>())
                 .subscribe(new BaseObserver<Object>() {
                     @Override
                     public void onSuccess(Object o) {
                         // For example, num "2" becomes "3". If the item is selected, the total
-                        // rises by one unit price.
-                        goodsEntity.num = DecimalUtils.add(goodsEntity.num, "1");
+                        // rises by one unit price, or by none when an earlier answer already set num.
                         if (goodsEntity.selected) {
                             //更新实时价格数据
-                            totalPrice.setValue(DecimalUtils.add(totalPrice.getValue(), goodsEntity.price));
+                            totalPrice.setValue(DecimalUtils.add(totalPrice.getValue(), DecimalUtils.multiply(goodsEntity.price, DecimalUtils.subtract(num, goodsEntity.num))));
                         }
+                        goodsEntity.num = num;
                         goodsAdapter.notifyItemChanged(position);
                     }
 

@@ -89,6 +89,19 @@ public class CartActivityTest extends MallTest {
     }
 
     @Test
+    public void twoQuickTapsOnAddShowTheCountTheServerKeeps() throws Exception {
+        openCart("1 101 1");
+        press(0, R.id.iv_select, () -> totalIs("128"));
+        View add = row(rows, 0).findViewById(R.id.iv_goods_add);
+        add.performClick();
+        add.performClick(); // before the first answer is back: both ask for 2
+        waitFor(() -> "2".equals(cart().get(0).num));
+        idle(500);
+        assertEquals("2", ((TextView) row(rows, 0).findViewById(R.id.tv_goods_num)).getText().toString());
+        assertTrue(label(R.id.tv_goods_total_price), totalIs("256"));
+    }
+
+    @Test
     public void clearEmptiesTheListSoCheckoutAsksToSelectGoods() throws Exception {
         openCart("1 101 1");
         page.findViewById(R.id.iv_select_all).performClick();
