@@ -139,6 +139,8 @@ public class AuctionViewModel extends BaseViewModel {
                       @Override
                       public void onFailure(ApiException e) {
                           ToastUtils.showShort(e.getMessage());
+                          // The pending pull-to-refresh ends here too, as no goods load follows.
+                          getAuctionLiveData().getFinishRefreshEvent().postValue(null);
                       }
                   });
     }
@@ -160,6 +162,8 @@ public class AuctionViewModel extends BaseViewModel {
                     @Override
                     public void onFailure(ApiException e) {
                         ToastUtils.showShort(e.getMessage());
+                        // The pending pull-to-refresh ends here too, as no goods load follows.
+                        getAuctionLiveData().getFinishRefreshEvent().postValue(null);
                     }
                 });
     }

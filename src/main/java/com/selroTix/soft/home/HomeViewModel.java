@@ -213,6 +213,8 @@ public class HomeViewModel extends BaseViewModel {
                     @Override
                     public void onFailure(ApiException e) {
                         ToastUtils.showShort(e.getMessage());
+                        // The pending pull-to-refresh ends here too, as no goods load follows.
+                        getHomeLiveData().getFinishRefreshEvent().postValue(null);
                     }
                 });
     }
@@ -241,6 +243,8 @@ public class HomeViewModel extends BaseViewModel {
                     @Override
                     public void onFailure(ApiException e) {
                         ToastUtils.showShort(e.getMessage());
+                        // The pending pull-to-refresh ends here too, as no goods load follows.
+                        getHomeLiveData().getFinishRefreshEvent().postValue(null);
                     }
                 });
     }

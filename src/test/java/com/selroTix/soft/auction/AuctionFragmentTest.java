@@ -8,6 +8,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.selroTix.soft.R;
 import com.selroTix.soft.auction.detail.AuctionDetailActivity;
 import com.selroTix.soft.auction.detail.AuctionDetailEntity;
@@ -36,6 +38,24 @@ public class AuctionFragmentTest extends AuctionAppTest {
         Intent detail = nextStarted();
         assertEquals(AuctionDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("107", detail.getStringExtra("auction_id"));
+    }
+
+    @Test
+    public void pullToRefreshEndsWhenTheDaysCannotBeLoaded() throws Exception {
+        startBackend();
+        MainActivity main = mainTab(2);
+        waitFor(() -> ((RecyclerView) page(main, 2).findViewById(R.id.rv_content)).getAdapter().getItemCount() > 0);
+        backend.stop(); // no network
+        backend = null;
+        for (int tab : new int[] {2, 0}) { // the hall, then Home
+            tapTab(main, tab);
+            SmartRefreshLayout refresh = page(main, tab).findViewById(R.id.rl_content);
+            refresh.autoRefresh();
+            waitFor(() -> {
+                idle(100);
+                return refresh.getState() == RefreshState.None;
+            });
+        }
     }
 
     @Test
