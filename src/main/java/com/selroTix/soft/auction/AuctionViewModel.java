@@ -201,9 +201,9 @@ public class AuctionViewModel extends BaseViewModel {
     }
 
     private String getAuctionDate(String day, String time) {
-        // Both the month and day characters become hyphens, and the time is appended after a
-        // single space.
-        day = day.replace("月", "-").replace("日", "-");
+        // The month character becomes a hyphen and the day character goes, so "12月18日" gives
+        // "12-18"; the time is appended after a single space.
+        day = day.replace("月", "-").replace("日", "");
         return day + " " + time;
     }
 }

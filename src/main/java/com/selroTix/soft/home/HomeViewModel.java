@@ -310,11 +310,11 @@ public class HomeViewModel extends BaseViewModel {
     }
 
     /**
-     * Replaces 月 and 日 with "-" and appends the time. For example, day "5月20日" with time "10:00"
-     * gives "5-20- 10:00".
+     * Replaces 月 with "-", drops 日 and appends the time. For example, day "5月20日" with time
+     * "10:00" gives "5-20 10:00".
      */
     private String getAuctionDate(String day, String time) {
-        return day.replace("月", "-").replace("日", "-") + " " + time;
+        return day.replace("月", "-").replace("日", "") + " " + time;
     }
 
 }
