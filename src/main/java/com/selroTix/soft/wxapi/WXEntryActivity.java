@@ -35,16 +35,16 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
     @Override
     public void onResp(BaseResp baseResp) {
         LogUtils.e("aaaaa", baseResp.errCode+"/"+baseResp.getType());
-        // Only successful auth responses post the code and finish. Errors and other response types
-        // leave this activity open.
+        // Only successful auth responses post the code. Every response, errors and other types
+        // included, closes this activity.
         if (baseResp.errCode == BaseResp.ErrCode.ERR_OK) {
             if (baseResp.getType() == ConstantsAPI.COMMAND_SENDAUTH) {
                 String code = ((SendAuth.Resp) baseResp).code;
                 // Subscribers to "key_bind_wechat" receive the auth code.
                 LiveEventBus.get("key_bind_wechat").post(code);
-                finish();
             }
         }
+        finish();
     }
 
     @Override

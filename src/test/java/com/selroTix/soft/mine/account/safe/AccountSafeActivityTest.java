@@ -58,7 +58,7 @@ public class AccountSafeActivityTest extends AccountAppTest {
     public void cancelledWeChatAuthBindsNothing() throws Exception {
         openAccountSafe().findViewById(R.id.rl_bind_wechat).performClick();
         weChatAnswers(-2, null);
-        follow(WXEntryActivity.class);
+        assertTrue(follow(WXEntryActivity.class).isFinishing());
         idle(500);
         assertNull(findText(StringUtils.getString(R.string.bind_success)));
         assertNull(findView(R.id.tv_toast));
