@@ -20,13 +20,23 @@ import java.util.List;
  */
 public class TabLayoutHelper {
 
+    /**
+     * Adds the listener in place of the one that an earlier style setter call added to the same tab
+     * layout, so a repeated call leaves one listener, working on the newest list.
+     */
+    private static void setStyleListener(CustomTabLayout tabLayout, CustomTabLayout.OnTabSelectedListener listener) {
+        tabLayout.removeOnTabSelectedListener((CustomTabLayout.OnTabSelectedListener) tabLayout.getTag(R.id.tab_style_listener));
+        tabLayout.setTag(R.id.tab_style_listener, listener);
+        tabLayout.addOnTabSelectedListener(listener);
+    }
+
     // 首页拍卖时间
     public static void setHomeTimeStyle(CustomTabLayout tabLayout, List<HomeTimeEntity.TimeEntity> timeList) {
         // Clears existing tabs so a repeated call rebuilds the row from the new list.
         tabLayout.removeAllTabs();
         // Registered before the tabs are added, so a selection made while adding them is styled
         // too.
-        tabLayout.addOnTabSelectedListener(new CustomTabLayout.OnTabSelectedListener() {
+        setStyleListener(tabLayout, new CustomTabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(CustomTabLayout.Tab tab) {
                 // Tabs without a custom view are skipped; the title lookup needs one.
@@ -74,7 +84,7 @@ public class TabLayoutHelper {
     // 首页拍卖日期
     public static void setHomeDayStyle(CustomTabLayout tabLayout, List<AuctionDayEntity.DateEntity> dayList) {
         tabLayout.removeAllTabs();
-        tabLayout.addOnTabSelectedListener(new CustomTabLayout.OnTabSelectedListener() {
+        setStyleListener(tabLayout, new CustomTabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(CustomTabLayout.Tab tab) {
                 if (tab.getCustomView() == null) {
@@ -163,7 +173,7 @@ public class TabLayoutHelper {
     public static void setAuctionDayStyle(CustomTabLayout tabLayout, List<AuctionDayEntity.DateEntity> dayList) {
         tabLayout.removeAllTabs();
         // Same styling rules as setHomeDayStyle; only the index 0 label differs.
-        tabLayout.addOnTabSelectedListener(new CustomTabLayout.OnTabSelectedListener() {
+        setStyleListener(tabLayout, new CustomTabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(CustomTabLayout.Tab tab) {
                 if (tab.getCustomView() == null) {
@@ -226,7 +236,7 @@ public class TabLayoutHelper {
     // 商城分类
     public static void setMallCateStyle(CustomTabLayout tabLayout, List<MallCateEntity> cateList) {
         tabLayout.removeAllTabs();
-        tabLayout.addOnTabSelectedListener(new CustomTabLayout.OnTabSelectedListener() {
+        setStyleListener(tabLayout, new CustomTabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(CustomTabLayout.Tab tab) {
                 if (tab.getCustomView() == null) {
@@ -274,7 +284,7 @@ public class TabLayoutHelper {
     // 商城二级分类
     public static void setMallSuperCateStyle(CustomTabLayout tabLayout, List<MallCateEntity> cateList, int select) {
         tabLayout.removeAllTabs();
-        tabLayout.addOnTabSelectedListener(new CustomTabLayout.OnTabSelectedListener() {
+        setStyleListener(tabLayout, new CustomTabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(CustomTabLayout.Tab tab) {
                 if (tab.getCustomView() == null) {
@@ -330,7 +340,7 @@ public class TabLayoutHelper {
     // 报价列表类型
     public static void setOfferTypeStyle(CustomTabLayout tabLayout, List<String> typeList) {
         tabLayout.removeAllTabs();
-        tabLayout.addOnTabSelectedListener(new CustomTabLayout.OnTabSelectedListener() {
+        setStyleListener(tabLayout, new CustomTabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(CustomTabLayout.Tab tab) {
                 if (tab.getCustomView() == null) {
@@ -377,7 +387,7 @@ public class TabLayoutHelper {
     // 积分类型
     public static void setPointsTypeStyle(CustomTabLayout tabLayout, List<String> typeList) {
         tabLayout.removeAllTabs();
-        tabLayout.addOnTabSelectedListener(new CustomTabLayout.OnTabSelectedListener() {
+        setStyleListener(tabLayout, new CustomTabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(CustomTabLayout.Tab tab) {
                 if (tab.getCustomView() == null) {
@@ -424,7 +434,7 @@ public class TabLayoutHelper {
     // 订单类型
     public static void setOrderTypeStyle(CustomTabLayout tabLayout, List<String> typeList, int select) {
         tabLayout.removeAllTabs();
-        tabLayout.addOnTabSelectedListener(new CustomTabLayout.OnTabSelectedListener() {
+        setStyleListener(tabLayout, new CustomTabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(CustomTabLayout.Tab tab) {
                 if (tab.getCustomView() == null) {
