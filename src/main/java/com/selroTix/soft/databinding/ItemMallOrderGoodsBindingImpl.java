@@ -33,7 +33,8 @@ public class ItemMallOrderGoodsBindingImpl extends ItemMallOrderGoodsBinding  {
     }
     private ItemMallOrderGoodsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order must match the base constructor. Image is index 1, name 2, hint 3,
-        // count 4 and price 5. The 0 means no observable fields are tracked.
+        // price 4 and count 5, as the layout orders them. The 0 means no observable fields are
+        // tracked.
         super(bindingComponent, root, 0
             , (com.selroTix.common.widget.SquareImageView) bindings[1]
             , (android.widget.TextView) bindings[5]
